@@ -18,10 +18,10 @@ internal class ZCAnalyticsConnectorJsonAdapter(moshi: Moshi) : JsonAdapter<ZCAna
      */
     private val options = JsonReader.Options.of("region", "projectId", "accessKey", "secretAccessKey", "batchSize", "minimumSendInterval")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "region")
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "batchSize")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "region")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "batchSize")
 
-    private val doubleAdapter = moshi.adapter(Double::class.java, emptySet(), "minimumSendInterval")
+    private val doubleAdapter: JsonAdapter<Double> = moshi.adapter(Double::class.java, emptySet(), "minimumSendInterval")
 
     /**
      * Caches the synthetic defaults constructor lookup. Volatile publishes it across threads, and

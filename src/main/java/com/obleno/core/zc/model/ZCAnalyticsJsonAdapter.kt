@@ -16,7 +16,7 @@ internal class ZCAnalyticsJsonAdapter(moshi: Moshi) : JsonAdapter<ZCAnalytics>()
 
     private val options = JsonReader.Options.of("defaultLevel", "categories", "connectors")
 
-    private val levelAdapter = moshi.adapter(AnalyticsCollector.Level::class.java, emptySet(), "defaultLevel")
+    private val levelAdapter: JsonAdapter<AnalyticsCollector.Level> = moshi.adapter(AnalyticsCollector.Level::class.java, emptySet(), "defaultLevel")
     /**
      * Keys are JSON object names, so the map is keyed by String. Each value is read by the adapter
      * Moshi resolves for ZCCategory.

@@ -22,7 +22,7 @@ internal class ZCCategoryJsonAdapter(moshi: Moshi) : JsonAdapter<ZCCategory>() {
      * Level is the only nullable property here, so this adapter's result is used without a null
      * check.
      */
-    private val nullableLevelAdapter = moshi.adapter(AnalyticsCollector.Level::class.java, emptySet(), "level")
+    private val nullableLevelAdapter: JsonAdapter<AnalyticsCollector.Level?> = moshi.adapter(AnalyticsCollector.Level::class.java, emptySet(), "level")
     private val listOfStringAdapter = moshi.adapter<List<String>>(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "excludeIds")
 
     @Volatile

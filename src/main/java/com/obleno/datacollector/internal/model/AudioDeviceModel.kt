@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class AudioDeviceModel(
+data class AudioDeviceModel(
   val name : String,
   val type : String,
   @Json(name = "VoiceCallIO") val voiceCallIO : Boolean?

@@ -4,7 +4,7 @@ import com.obleno.datacollector.internal.proto.messages.Polling
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class AudioSessionModel (
+data class AudioSessionModel (
   val currentRoute : CurrentRouteModel,
   val availableRoute : CurrentRouteModel?
 ) {
@@ -20,7 +20,7 @@ internal data class AudioSessionModel (
         .setCurrentRoute(currentRoute.protoStructure)
         .apply {
           // availableRoute is optional, and when it is null the proto field stays unset.
-          availableRoute?.let {
+          this@AudioSessionModel.availableRoute?.let {
             setAvailableRoute(it.protoStructure)
           }
         }

@@ -4,7 +4,7 @@ import com.obleno.datacollector.internal.proto.messages.Profile
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class CarrierModel(
+data class CarrierModel(
     val name: String,
     val country: String,
     val operatorCode: String?,

@@ -23,12 +23,12 @@ internal data class DynamicEndpointModel(
                 protoBuilder.headerFields = headerFields.protoStructure
                 protoBuilder.firstEntryEpoch = firstEntryEpoch
                 acc?.forEach { m ->
-                    m.protoStructure?.let {
+                    m.getProtoStructure()?.let {
                         protoBuilder.addAcc(it)
                     }
                 }
                 gyro?.forEach { m ->
-                    m.protoStructure?.let {
+                    m.getProtoStructure()?.let {
                         protoBuilder.addGyro(it)
                     }
                 }

@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class DynamicRequestModel(
+data class DynamicRequestModel(
     @Json(name = "ListenerID")
     val listenerID: String,
     @Json(name = "LimitAdTracking")
@@ -45,12 +45,12 @@ internal data class DynamicRequestModel(
                     protoBuilder.timestamp = timestamp
                     protoBuilder.firstEntryEpoch = firstEntryEpoch
                     acc?.forEach { m ->
-                        m.protoStructure?.let {
+                        m.getProtoStructure()?.let {
                             protoBuilder.addAcc(it)
                         }
                     }
                     gyro?.forEach { m ->
-                        m.protoStructure?.let {
+                        m.getProtoStructure()?.let {
                             protoBuilder.addGyro(it)
                         }
                     }

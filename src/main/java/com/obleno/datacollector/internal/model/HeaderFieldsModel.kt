@@ -30,7 +30,7 @@ data class HeaderFieldsModel(
             Common.HeaderFields.newBuilder().setListenerID(listenerID)
                 .setLimitAdTracking(limitAdTracking).setPlayerID(playerID).setInstallationID(installationID)
                 .setSchemaVersion(schemaVersion).setClientVersion(clientVersion).setTimestamp(timestamp)
-                .setPrivacyRegulations(privacyRegulations.protoStructure).build()
+                .setPrivacyRegulations(privacyRegulations.getProtoStructure()).build()
         } catch (e: Exception) {
             null
         }

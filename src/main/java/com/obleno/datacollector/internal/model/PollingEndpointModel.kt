@@ -41,7 +41,7 @@ internal data class PollingEndpointModel(
                     polling.micStatus = it
                 }
                 output?.let {
-                    val proto = it.protoStructure
+                    val proto = it.getProtoStructure()
                     if (proto != null) {
                         polling.output = proto
                     }
@@ -52,7 +52,7 @@ internal data class PollingEndpointModel(
                     }
                 }
                 bluetooth?.let {
-                    it.protoStructure?.let { bluetoothProto ->
+                    it.getProtoStructure()?.let { bluetoothProto ->
                         polling.bluetooth = bluetoothProto
                     }
                 }

@@ -55,13 +55,13 @@ data class PollingRequestModel (
                 
                 micStatus?.let { model.setMicStatus(it) }
                 
-                output?.protoStructure?.let {
+                output?.getProtoStructure()?.let {
                     model.setOutput(it)
                 }
                 battery?.protoStructure?.let {
                     model.setBattery(it)
                 }
-                bluetooth?.protoStructure?.let {
+                bluetooth?.getProtoStructure()?.let {
                     model.setBluetooth(it)
                 }
                 adInfos?.protoStructure?.let {

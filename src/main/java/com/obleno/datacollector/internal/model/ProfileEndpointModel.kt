@@ -40,7 +40,7 @@ data class ProfileEndpointModel (
             val profileEndpointBuilder = Profile.ProfileEndpoint.newBuilder()
             // Set without a null check, unlike every other field; any exception here leaves the
             // result null.
-            profileEndpointBuilder.headerFields = headerFields.getProtoStructure()
+            profileEndpointBuilder.headerFields = headerFields.protoStructure
             // Null properties are skipped so the builder keeps its proto defaults instead of
             // receiving null.
             bundleId?.let {
@@ -57,19 +57,19 @@ data class ProfileEndpointModel (
             storageInfo?.getProtoStructure()?.let {
                 profileEndpointBuilder.storageInfo = it
             }
-            battery?.getProtoStructure()?.let {
+            battery?.protoStructure?.let {
                 profileEndpointBuilder.battery = it
             }
             bluetooth?.getProtoStructure()?.let {
                 profileEndpointBuilder.bluetooth = it
             }
-            wifi?.getProtoStructure()?.let {
+            wifi?.protoStructure?.let {
                 profileEndpointBuilder.wifi = it
             }
-            carrier?.getProtoStructure()?.let {
+            carrier?.protoStructure?.let {
                 profileEndpointBuilder.carrier = it
             }
-            locale?.getProtoStructure()?.let {
+            locale?.protoStructure?.let {
                 profileEndpointBuilder.locale = it
             }
             brightness?.let {
@@ -109,7 +109,7 @@ data class ProfileEndpointModel (
                 }
             }
             installedApps?.forEach { installedApp ->
-                installedApp.getProtoStructure()?.let {
+                installedApp.protoStructure?.let {
                     profileEndpointBuilder.addInstalledApps(it)
                 }
             }

@@ -68,11 +68,11 @@ data class ProfileRequestModel(
             // A nested model that cannot build its own message leaves this field unset rather than
             // failing the whole request.
             storageInfo?.getProtoStructure()?.let { msgBuilder.storageInfo = it }
-            battery?.getProtoStructure()?.let { msgBuilder.battery = it }
+            battery?.protoStructure?.let { msgBuilder.battery = it }
             bluetooth?.getProtoStructure()?.let { msgBuilder.bluetooth = it }
-            wifi?.getProtoStructure()?.let { msgBuilder.wifi = it }
-            carrier?.getProtoStructure()?.let { msgBuilder.carrier = it }
-            locale?.getProtoStructure()?.let { msgBuilder.locale = it }
+            wifi?.protoStructure?.let { msgBuilder.wifi = it }
+            carrier?.protoStructure?.let { msgBuilder.carrier = it }
+            locale?.protoStructure?.let { msgBuilder.locale = it }
 
             brightness?.let { msgBuilder.brightness = it }
 
@@ -95,7 +95,7 @@ data class ProfileRequestModel(
             // Installed apps follow the same rule: failed entries are dropped and the others keep
             // their order.
             installedApps?.forEach {
-                val p = it.getProtoStructure()
+                val p = it.protoStructure
                 p?.let { protoO -> msgBuilder.addInstalledApps(protoO) }
             }
             return msgBuilder.build()

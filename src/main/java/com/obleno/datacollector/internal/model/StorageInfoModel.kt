@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class StorageInfoModel(
+data class StorageInfoModel(
     @Json(name = "AvailableInternalStorage")
     val availableInternalStorage: Long?,
     @Json(name = "TotalInternalStorage")

@@ -18,7 +18,7 @@ internal data class TrackingEndpointModel(
             Tracking.TrackingEndpoint.newBuilder()
                 .apply {
                     // Qualified so the builder's own getters are not picked up inside apply
-                    setHeaderFields(this@TrackingEndpointModel.headerFields.getProtoStructure())
+                    setHeaderFields(this@TrackingEndpointModel.headerFields.protoStructure)
                     // gps is optional and stays unset when null.
                     this@TrackingEndpointModel.gps?.let { setGps(it.getProtoStructure()) }
                 }

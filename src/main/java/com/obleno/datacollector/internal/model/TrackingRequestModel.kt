@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class TrackingRequestModel(
+data class TrackingRequestModel(
     @Json(name = "ListenerID")
     val listenerID: String,
     @Json(name = "LimitAdTracking")

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference
 /**
  * This is the Action class ("interface") that handles the behaviour for the Interactive Ad.
  */
-internal interface Action {
+interface Action {
 
     /**
      * An identifier that refers to a specific Action definition.

@@ -3,7 +3,7 @@ package com.obleno.interactivead.internal.detection
 import com.obleno.interactivead.internal.model.ActionEvent
 import com.obleno.interactivead.internal.model.MethodTypeData
 
-internal interface Detector {
+interface Detector {
     /**
      * BaseDetector holds its listener only through a WeakReference, so these callbacks are skipped
      * once the listener has been collected.

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * Every field has a default, so any key may be missing from the JSON; a missing id becomes NONE.
  */
 @JsonClass(generateAdapter = true)
-internal data class ActionTypeData(
+data class ActionTypeData(
   @Json(name = "id") val id: Action.ActionId = Action.ActionId.NONE,
   @Json(name = "params") val params: Params? = null,
   @Json(name = "notifications") val notifications: Map<String, InteractiveNotification>? = null,

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Fields absent from JSON default to 0 ms and vibrate true.
  */
 @JsonClass(generateAdapter = true)
-internal open class DetectorParams(
+open class DetectorParams(
         @Json(name = "extendableTimeInMillis")
         open val extendableTimeInMillis: Long = 0L,
         @Json(name = "initialInactivityTimeInMillis")

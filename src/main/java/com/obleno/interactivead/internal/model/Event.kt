@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * method is non-null with no default, while the actionType key fills action, which may be null.
  */
 @JsonClass(generateAdapter = true)
-internal data class Event(
+data class Event(
     @Json(name = "method")
     val method: MethodTypeData,
     @Json(name = "actionType")

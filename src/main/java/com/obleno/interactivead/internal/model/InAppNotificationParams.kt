@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * entirely from InAppLayout's defaults.
  */
 @JsonClass(generateAdapter = true)
-internal data class InAppNotificationParams(
+data class InAppNotificationParams(
     @Json(name = "layout") val layout: InAppLayout = InAppLayout(),
     @Json(name = "title") val title: InAppTitle? = null,
     @Json(name = "media") val media: InAppMedia? = null,

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * nextId().
  */
 @JsonClass(generateAdapter = true)
-internal data class MultipleKeyWordParams(
+data class MultipleKeyWordParams(
     @Transient val id: Int = nextId(),
     @Json(name = "triggerKeyword") val triggerKeyword: List<String>,
     @Json(name = "actionType") val action: ActionTypeData

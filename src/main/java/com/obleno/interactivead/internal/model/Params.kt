@@ -6,4 +6,4 @@ import com.squareup.moshi.JsonClass
  * This base class has no fields. NavigateParams and PermissionParams extend it.
  */
 @JsonClass(generateAdapter = true)
-internal open class Params
+open class Params

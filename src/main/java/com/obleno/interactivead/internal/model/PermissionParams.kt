@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * A missing or null "list" key leaves list null, not empty.
  */
 @JsonClass(generateAdapter = true)
-internal data class PermissionParams(
+data class PermissionParams(
     @Json(name = FIELD_LIST) val list: List<String>? = null
 ) : Params() {
     companion object {

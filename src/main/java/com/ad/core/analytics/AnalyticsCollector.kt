@@ -1,0 +1,15 @@
+package com.ad.core.analytics
+
+/**
+ * Collects the SDK's analytics events.
+ */
+interface AnalyticsCollector {
+    /**
+     * How much is collected: NONE nothing, ERROR only errors, INFO everything.
+     */
+    enum class Level(val rawValue: String) {
+        NONE("none"),
+        INFO("info"),
+        ERROR("error")
+    }
+}
