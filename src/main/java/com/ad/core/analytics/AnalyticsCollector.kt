@@ -4,6 +4,8 @@ package com.ad.core.analytics
  * Collects the SDK's analytics events.
  */
 interface AnalyticsCollector {
+    fun log(event: AnalyticsEvent)
+
     /**
      * How much is collected: NONE nothing, ERROR only errors, INFO everything.
      */

@@ -5,7 +5,7 @@ import com.ad.core.adFetcher.AdRequest
 import com.ad.core.analytics.AnalyticsCollector
 import com.ad.core.analytics.AnalyticsCustomData
 import com.ad.core.analytics.AnalyticsEvent
-import com.ad.core.analytics.AnalyticsProvider
+import com.ad.core.analytics.AnalyticsContext
 import com.ad.core.palSdk.PalNonceHandlerInterface
 import com.ad.core.utils.phone.SDKError
 import com.obleno.obfuscated.events.Ad2
@@ -173,17 +173,17 @@ class OblenoAdRequest private constructor(analyticsCustomDataOrNull: AnalyticsCu
             return this
         }
 
-        private fun logAdReqCreateOk(analyticsLifecycle: AnalyticsProvider?) {
+        private fun logAdReqCreateOk(analyticsLifecycle: AnalyticsContext?) {
             val params = mutableMapOf<String, Any>()
 
-            params += AnalyticsEvent.buildParams(null, null, null)
+            params += AnalyticsEvent.defaultAnalyticsParams(null, null, null)
             // adServer is left out of the event when no server was set.
             server?.let { params.put("adServer", it) }
             analyticsLifecycle?.apply {
                 params["adsLifecycleId"] = lifecycleId
             }
 
-            AdCore.instance.analyticsSink?.send(
+            AdCore.instance.getAnalytics()?.log(
                 AnalyticsEvent(
                     "ad-request-create-ok",
                     "ADRET",
@@ -198,17 +198,17 @@ class OblenoAdRequest private constructor(analyticsCustomDataOrNull: AnalyticsCu
          * Reports a build failure with the error code's raw value as a string. adServer and the
          * lifecycle id are added only when present.
          */
-        private fun logRequestError(sdkErrorCode: SDKError.SDKErrorCode, adServer: String?, analyticsLifecycle: AnalyticsProvider?) {
+        private fun logRequestError(sdkErrorCode: SDKError.SDKErrorCode, adServer: String?, analyticsLifecycle: AnalyticsContext?) {
             val params = mutableMapOf<String, Any>()
-            params += AnalyticsEvent.buildParams(null, null, null)
+            params += AnalyticsEvent.defaultAnalyticsParams(null, null, null)
             params["error"] = sdkErrorCode.rawValue.toString()
             adServer?.let { params["adServer"] = it }
             analyticsLifecycle?.apply {
                 params["adsLifecycleId"] = lifecycleId
             }
-            AdCore.instance.analyticsSink?.send(
+            AdCore.instance.getAnalytics()?.log(
                 AnalyticsEvent(
-                    "motion-activity-not-authorised",
+                    "ad-request-create-error",
                     "INTEGRATION",
                     AnalyticsCollector.Level.ERROR,
                     params,

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager
 import android.content.pm.ServiceInfo
 import android.os.Build
 import com.ad.core.AdCore
-import com.obleno.obfuscated.permission.PermissionStatusChecker
+import com.obleno.obfuscated.permission.PermissionChecker as PermissionStatusChecker
 
 object PermissionChecker {
 
@@ -72,7 +72,7 @@ object PermissionChecker {
         }
 
         // Check for the named permission if it's declared in the manifest
-        for (perm in info.requestedPermissions) {
+        for (perm in info.requestedPermissions.orEmpty()) {
             // Case-insensitive substring match, so the first requested name containing this one
             // decides the result.
             if (perm.lowercase().contains(permission.lowercase())) {

@@ -1,6 +1,6 @@
 package com.obleno.core.privacy
 
-internal data class CCPAConfig @JvmOverloads constructor(
+data class CCPAConfig @JvmOverloads constructor(
     val explicitNotice: CCPAConsent = CCPAConsent.NOT_APPLICABLE,
     val optOut: CCPAConsent = CCPAConsent.NOT_APPLICABLE,
     val lspa: CCPAConsent = CCPAConsent.NOT_APPLICABLE

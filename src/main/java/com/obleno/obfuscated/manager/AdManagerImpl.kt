@@ -1,6 +1,6 @@
 package com.obleno.obfuscated.manager
 
-import com.ad.core.AdSDK
+import com.ad.core.AdCore
 import com.ad.core.adBaseManager.AdBaseManagerAdapter
 import com.ad.core.adBaseManager.AdBaseManagerListener
 import com.ad.core.adBaseManager.AdEvent
@@ -161,7 +161,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
             val data = mutableMapOf<String, Any>()
             data.putAll(AnalyticsEvent.defaultAnalyticsParams(this, null, null))
             val message = AnalyticsEvent("ad-manager-pause-no-prepare", "INTEGRATION", AnalyticsCollector.Level.INFO, data, analyticsContextField?.customData?.params)
-            AdSDK.getAnalytics()?.log(message)
+            AdCore.instance.getAnalytics()?.log(message)
         }
 
         adPlayer?.let {
@@ -174,7 +174,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
                 val data = mutableMapOf<String, Any>()
                 data.putAll(AnalyticsEvent.defaultAnalyticsParams(this, adList.getOrNull(currentIndex), null))
                 val message = AnalyticsEvent("ad-manager-pause", "ADREN", AnalyticsCollector.Level.INFO, data, analyticsContextField?.customData?.params)
-                AdSDK.getAnalytics()?.log(message)
+                AdCore.instance.getAnalytics()?.log(message)
             }
         }
     }
@@ -197,7 +197,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
                     data,
                     analyticsContextField?.customData?.params
                 )
-                AdSDK.getAnalytics()?.log(message)
+                AdCore.instance.getAnalytics()?.log(message)
             }
 
             adPlayer?.let {
@@ -218,7 +218,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
                             data,
                             analyticsContextField?.customData?.params
                         )
-                        AdSDK.getAnalytics()?.log(message)
+                        AdCore.instance.getAnalytics()?.log(message)
                     }
                 }
             }
@@ -231,7 +231,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
 
         // Log AnalyticsEvent
         val message = AnalyticsEvent("ad-manager-prepare", "ADREN", AnalyticsCollector.Level.INFO, data, analyticsContextField?.customData?.params)
-        AdSDK.getAnalytics()?.log(message)
+        AdCore.instance.getAnalytics()?.log(message)
 
         adList.clear()
         adList.addAll(initialAds)
@@ -292,7 +292,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
         data.putAll(AnalyticsEvent.defaultAnalyticsParams(this, adList.getOrNull(currentIndex), null))
 
         val message = AnalyticsEvent("ad-manager-reset", "ADREN", AnalyticsCollector.Level.INFO, data, analyticsContextField?.customData?.params)
-        AdSDK.getAnalytics()?.log(message)
+        AdCore.instance.getAnalytics()?.log(message)
 
         adPlayer?.let { player ->
             if (currentIndex != -1) {
@@ -322,7 +322,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
                 val data = mutableMapOf<String, Any>()
                 data.putAll(AnalyticsEvent.defaultAnalyticsParams(this, adList.getOrNull(currentIndex), null))
                 val message = AnalyticsEvent("ad-manager-resume", "ADREN", AnalyticsCollector.Level.INFO, data, analyticsContextField?.customData?.params)
-                AdSDK.getAnalytics()?.log(message)
+                AdCore.instance.getAnalytics()?.log(message)
             }
         }
     }
@@ -363,7 +363,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
                 data,
                 analyticsContextField?.customData?.params
             )
-            AdSDK.getAnalytics()?.log(message)
+            AdCore.instance.getAnalytics()?.log(message)
         }
 
         skipCurrentAd(shouldSeek = true)
@@ -371,7 +371,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
         val data = mutableMapOf<String, Any>()
         data.putAll(AnalyticsEvent.defaultAnalyticsParams(this, adList.getOrNull(currentIndex), null))
         val message = AnalyticsEvent("ad-manager-skip", "ADREN", AnalyticsCollector.Level.INFO, data, analyticsContextField?.customData?.params)
-        AdSDK.getAnalytics()?.log(message)
+        AdCore.instance.getAnalytics()?.log(message)
     }
 
     /**
@@ -383,7 +383,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
         val data = mutableMapOf<String, Any>()
         data.putAll(AnalyticsEvent.defaultAnalyticsParams(this, ad, null))
         val message = AnalyticsEvent("ad-manager-add-ad", "ADREN", AnalyticsCollector.Level.INFO, data, analyticsContextField?.customData?.params)
-        AdSDK.getAnalytics()?.log(message)
+        AdCore.instance.getAnalytics()?.log(message)
 
         // The new ad goes right after the current one. With currentIndex -1 it goes to the front.
         // The player index used in enqueue matches.
@@ -405,34 +405,34 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
         val playhead = if (currentIndex != -1) {
             adPlayer?.getCurrentTime()
         } else {
-            AdSDK.getIntegratorContext()?.contentPlayer?.getCurrentTime()
+            AdCore.instance.getIntegratorContext()?.contentPlayer?.getCurrentTime()
         }
         val adPlayhead = if (currentIndex != -1) adPlayer?.getCurrentTime() else null
-        val contentPlayhead = if (currentIndex == -1) AdSDK.getIntegratorContext()?.contentPlayer?.getCurrentTime() else null
+        val contentPlayhead = if (currentIndex == -1) AdCore.instance.getIntegratorContext()?.contentPlayer?.getCurrentTime() else null
         val assetUri = if (currentIndex != -1) adList[currentIndex].getMediaUrlString() else null
         val adServingId = if (currentIndex != -1) adList[currentIndex].getAdModel()?.inLine?.adServingId else null
         val playerCapabilities = if (currentIndex != -1) {
             adPlayer?.getPlayerCapabilities()
         } else {
-            AdSDK.getIntegratorContext()?.contentPlayer?.getPlayerCapabilities()
+            AdCore.instance.getIntegratorContext()?.contentPlayer?.getPlayerCapabilities()
         }
         val playerState = if (currentIndex != -1) {
             adPlayer?.getPlayerState()
         } else {
-            AdSDK.getIntegratorContext()?.contentPlayer?.getPlayerState()
+            AdCore.instance.getIntegratorContext()?.contentPlayer?.getPlayerState()
         }
         val adType = if (currentIndex != -1) {
             adList[currentIndex].resolveAdType()
         } else {
-            AdSDK.getIntegratorContext()?.adType
+            AdCore.instance.getIntegratorContext()?.adType
         }
 
         // "<player name>/<player version> <package name>/<app version>"
         val clientUA = adPlayer?.let { player ->
-            val packageName = AdSDK.getApplicationContext()?.packageName ?: "unknown"
+            val packageName = AdCore.instance.context?.packageName ?: "unknown"
             // Any failure while reading the version name leaves "unknown".
             var appVersion = "unknown"
-            AdSDK.getApplicationContext()?.let { context ->
+            AdCore.instance.context?.let { context ->
                 val versionName = try {
                     context.packageManager.getPackageInfo(context.packageName, 128).versionName
                 } catch (e: Exception) {
@@ -571,7 +571,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
                 },
                 analyticsContextField?.customData?.params
             )
-            AdSDK.getAnalytics()?.log(eventAnalytics)
+            AdCore.instance.getAnalytics()?.log(eventAnalytics)
             val extraAdData = mapOf<String, Any?>(AdEvent.ExtraAdDataKeys.EVENT_NO_AD_URL_KEY.rawValue to url)
             dispatchEvent(AdEventImpl(AdEvent.Type.Other.EmptyAd, null, extraAdData))
             TrackingUrlFirer.fire(url, null)
@@ -590,7 +590,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
                 },
                 getAnalyticsContext()?.customData?.params
             )
-            AdSDK.getAnalytics()?.log(eventAnalyticsReportSingle)
+            AdCore.instance.getAnalytics()?.log(eventAnalyticsReportSingle)
             getAdapter()?.get()?.urlsForNoAd(this, url)?.forEach { adapterUrl ->
                 TrackingUrlFirer.fire(
                     VastUrlBuilder.buildUrlString(
@@ -618,7 +618,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
             dataAnalyticsError,
             analyticsContextField?.customData?.params
         )
-        AdSDK.getAnalytics()?.log(messageAnalytics)
+        AdCore.instance.getAnalytics()?.log(messageAnalytics)
     }
 
     private fun notifyError(errorMessage: String?, vastErrorCode: VASTErrorCode?) {
@@ -706,7 +706,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
                 }
                 data["skippable"] = adList.getOrNull(currentIndex)?.getSkipOffset() != null
                 val message = AnalyticsEvent("ad-manager-skip-ad", "ADREN", AnalyticsCollector.Level.INFO, data, analyticsContextField?.customData?.params)
-                AdSDK.getAnalytics()?.log(message)
+                AdCore.instance.getAnalytics()?.log(message)
 
                 // Once all ads have completed there is nothing to seek past.
                 if (!allAdsCompleted) {

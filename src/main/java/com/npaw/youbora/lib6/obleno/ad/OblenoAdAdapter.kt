@@ -57,13 +57,13 @@ class OblenoAdAdapter(player: AdManager) : AdAdapter<AdManager>(player) {
         super.registerListeners()
         // The player holds a single listener, so this replaces any client listener, which now
         // receives events through forwarding.
-        player?.listener = npawListener
+        player?.setListener(npawListener)
     }
 
     override fun unregisterListeners() {
         // Hands the client listener back to the player directly when one is set.
         listener?.let {
-            player?.listener = it
+            player?.setListener(it)
         }
         super.unregisterListeners()
     }
@@ -73,7 +73,7 @@ class OblenoAdAdapter(player: AdManager) : AdAdapter<AdManager>(player) {
     }
 
     override fun getPlayhead(): Double? {
-        return player?.currentTime
+        return player?.getCurrentTime()
     }
 
     override fun getRendition(): String? {
@@ -88,7 +88,7 @@ class OblenoAdAdapter(player: AdManager) : AdAdapter<AdManager>(player) {
     }
 
     override fun getDuration(): Double? {
-        return ad?.duration
+        return ad?.getDuration()
     }
 
     override fun getAdCreativeId(): String? {
@@ -96,7 +96,7 @@ class OblenoAdAdapter(player: AdManager) : AdAdapter<AdManager>(player) {
     }
 
     override fun getResource(): String? {
-        return ad?.mediaUrlString
+        return ad?.getMediaUrlString()
     }
 
     override fun getPlayerName(): String? {

@@ -1,0 +1,9 @@
+package com.ad.core.adManager
+
+import com.ad.core.adBaseManager.AdData
+import com.ad.core.adBaseManager.AdEvent
+
+interface AdManagerListener {
+    fun onEventReceived(adManager: AdManager, event: AdEvent)
+    fun onEventErrorReceived(adManager: AdManager, ad: AdData?, error: Error)
+}

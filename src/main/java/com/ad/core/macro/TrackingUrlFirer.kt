@@ -1,0 +1,26 @@
+package com.ad.core.macro
+
+import com.obleno.obfuscated.logging.Logger
+import com.obleno.obfuscated.network.HttpClient
+import com.obleno.obfuscated.url.VastUrlBuilder
+import java.util.concurrent.Executors
+
+/**
+ * Fires tracking URLs: fills their VAST macros and sends a GET, in the background.
+ */
+object TrackingUrlFirer {
+    private val executor = Executors.newSingleThreadExecutor()
+
+    fun fire(url: String, macroContext: MacroContext?) {
+        val expanded = VastUrlBuilder.buildUrlString(url, macroContext)
+        executor.execute {
+            try {
+                if (HttpClient.send(expanded, HttpClient.HttpMethod.GET, null, null, 10000) == null) {
+                    Logger.logError("TrackingUrlFirer", "tracking url failed: $expanded")
+                }
+            } catch (e: Exception) {
+                Logger.logError("TrackingUrlFirer", "tracking url failed: $expanded: $e")
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.obleno.obfuscated.config
+
+import android.os.Handler
+import android.os.Looper
+import com.obleno.core.zc.internal.AnalyticsLevelMoshiAdapter
+import com.obleno.core.zc.model.ZCConfig
+import com.obleno.obfuscated.events.ModuleHub
+import com.obleno.obfuscated.logging.Logger
+import com.obleno.obfuscated.network.HttpClient
+import com.obleno.obfuscated.settings.SdkSettings
+import com.squareup.moshi.Moshi
+import java.util.concurrent.Executors
+
+/**
+ * Loads an installation's ZC config from the ZC config server and hands it on: its modules to
+ * [ModuleHub], its analytics to the analytics settings. On any failure the defaults stay.
+ */
+class SdkLoader private constructor() {
+    private val executor = Executors.newSingleThreadExecutor()
+    private val mainHandler = Handler(Looper.getMainLooper())
+    private val adapter = Moshi.Builder().add(AnalyticsLevelMoshiAdapter()).build().adapter(ZCConfig::class.java)
+
+    /**
+     * The config loaded last, or null.
+     */
+    var config: ZCConfig? = null
+        private set
+
+    fun loadConfig(installationId: String?, callback: (success: Boolean) -> Unit) {
+        val url = "${SdkSettings.instance.zcConfigBaseUrl}/$installationId/config.json"
+        executor.execute {
+            val loaded = try {
+                HttpClient.send(url, HttpClient.HttpMethod.GET, null, null, TIMEOUT_MS)?.let { adapter.fromJson(it.first) }
+            } catch (e: Exception) {
+                Logger.logError("SdkLoader", "unable to load the zc config: $e")
+                null
+            }
+            mainHandler.post {
+                if (loaded != null) {
+                    config = loaded
+                    SdkSettings.AnalyticsSettings.analytics = loaded.analytics
+                    ModuleHub.instance.setModulesConfig(loaded.modules)
+                }
+                callback(loaded != null)
+            }
+        }
+    }
+
+    fun cleanup() {
+        config = null
+    }
+
+    companion object {
+        private const val TIMEOUT_MS = 10000
+
+        val instance = SdkLoader()
+    }
+}

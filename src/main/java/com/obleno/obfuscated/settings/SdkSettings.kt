@@ -1,0 +1,73 @@
+package com.obleno.obfuscated.settings
+
+import com.obleno.core.privacy.CCPAConfig
+import com.obleno.core.privacy.GDPRConsent
+import com.obleno.core.streaming.AfrConfig
+import com.obleno.core.zc.model.ZCAnalytics
+
+/**
+ * The SDK's settings: the player id, the privacy settings, the AFR config and the address of the
+ * ZC config server; [AnalyticsSettings] holds what analytics uses.
+ */
+class SdkSettings private constructor() {
+    private var playerId: String? = null
+    private var afrConfig: AfrConfig? = null
+    private var ccpaConfig = CCPAConfig()
+    private var gdprConsent = GDPRConsent.NOT_ASKED
+
+    /**
+     * Where the ZC config of an installation is read from.
+     */
+    var zcConfigBaseUrl: String = DEFAULT_ZC_CONFIG_BASE_URL
+
+    fun getPlayerId(): String? = playerId
+
+    fun setPlayerId(value: String?) {
+        playerId = value
+    }
+
+    fun getAfrConfig(): AfrConfig? = afrConfig
+
+    fun setAfrConfig(value: AfrConfig?) {
+        afrConfig = value
+    }
+
+    fun getCcpaConfig(): CCPAConfig = ccpaConfig
+
+    fun setCcpaConfig(value: CCPAConfig) {
+        ccpaConfig = value
+    }
+
+    fun getGdprConsent(): GDPRConsent = gdprConsent
+
+    fun setGdprConsent(value: GDPRConsent) {
+        gdprConsent = value
+    }
+
+    fun cleanup() {
+        playerId = null
+        afrConfig = null
+        ccpaConfig = CCPAConfig()
+        gdprConsent = GDPRConsent.NOT_ASKED
+        AnalyticsSettings.analytics = ZCAnalytics()
+        AnalyticsSettings.projectId = ""
+    }
+
+    object AnalyticsSettings {
+        /**
+         * The ZC config's analytics: levels, categories and connectors.
+         */
+        var analytics: ZCAnalytics = ZCAnalytics()
+
+        /**
+         * The Pinpoint project that the events go to.
+         */
+        var projectId: String = ""
+    }
+
+    companion object {
+        const val DEFAULT_ZC_CONFIG_BASE_URL = "https://zc.example"
+
+        val instance = SdkSettings()
+    }
+}
