@@ -60,10 +60,12 @@ class AdProgressTracker(private val adPlayer: AdPlayer?) {
         paused = false
     }
 
+    /**
+     * Starts the ad's progress; the playhead is reported from the next update on.
+     */
     fun startProgressAt(time: Double) {
         paused = false
         finished = false
-        listener?.get()?.onPlayhead(time)
     }
 
     fun finishProgress() {
