@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import android.app.Application
 import android.content.Context
 import com.ad.core.analytics.AnalyticsCollector
+import com.ad.core.analytics.internal.PinpointAnalyticsCollector
 import com.obleno.obfuscated.appstate.AppStateManager
 
 /**
@@ -18,7 +19,7 @@ class AdCore private constructor() {
     var appStateManager: AppStateManager? = null
         private set
 
-    private var analytics: AnalyticsCollector? = null
+    private var analytics: PinpointAnalyticsCollector? = null
 
     private var integratorContext: IntegratorContext? = null
 
@@ -28,9 +29,12 @@ class AdCore private constructor() {
         if (appStateManager == null) {
             (appContext as? Application)?.let { appStateManager = AppStateManager(it) }
         }
+        if (analytics == null) analytics = PinpointAnalyticsCollector(appContext)
     }
 
     fun cleanup() {
+        analytics?.stopSession()
+        analytics = null
         appStateManager?.cleanup()
         appStateManager = null
         integratorContext = null

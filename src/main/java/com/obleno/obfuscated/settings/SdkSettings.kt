@@ -4,6 +4,7 @@ import com.obleno.core.privacy.CCPAConfig
 import com.obleno.core.privacy.GDPRConsent
 import com.obleno.core.streaming.AfrConfig
 import com.obleno.core.zc.model.ZCAnalytics
+import com.obleno.obfuscated.config.SdkDatabase
 
 /**
  * The SDK's settings: the player id, the privacy settings, the AFR config and the address of the
@@ -63,6 +64,16 @@ class SdkSettings private constructor() {
          * The Pinpoint project that the events go to.
          */
         var projectId: String = ""
+
+        /**
+         * The database of the analytics tasks; null for the SDK's own.
+         */
+        var database: SdkDatabase? = null
+
+        /**
+         * Where the events are sent instead of the region's Pinpoint address, when set.
+         */
+        var pinpointEndpoint: String? = null
     }
 
     companion object {

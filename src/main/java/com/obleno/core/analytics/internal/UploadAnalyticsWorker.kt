@@ -19,7 +19,7 @@ import com.obleno.core.analytics.internal.model.response.PinpointResults
 import com.obleno.obfuscated.logging.Logger
 import com.obleno.obfuscated.network.HttpClient
 import com.obleno.obfuscated.config.DatabaseProvider
-import com.obleno.obfuscated.config.SdkSettings
+import com.obleno.obfuscated.settings.SdkSettings
 import com.amazonaws.DefaultRequest
 import com.amazonaws.auth.AWS4Signer
 import com.amazonaws.auth.BasicAWSCredentials
@@ -294,7 +294,7 @@ class UploadAnalyticsWorker(
     }
 
     fun buildRegionUrl(region: String): String {
-        return "https://pinpoint.${region.trim()}.amazonaws.com/"
+        return SdkSettings.AnalyticsSettings.pinpointEndpoint ?: "https://pinpoint.${region.trim()}.amazonaws.com/"
     }
 
     /**
