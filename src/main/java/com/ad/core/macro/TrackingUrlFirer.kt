@@ -6,10 +6,11 @@ import com.obleno.obfuscated.url.VastUrlBuilder
 import java.util.concurrent.Executors
 
 /**
- * Fires tracking URLs: fills their VAST macros and sends a GET, in the background.
+ * Fires tracking URLs: fills their VAST macros and sends a GET, in the background, each on its
+ * own so that a slow tracking server delays no other.
  */
 object TrackingUrlFirer {
-    private val executor = Executors.newSingleThreadExecutor()
+    private val executor = Executors.newCachedThreadPool()
 
     fun fire(url: String, macroContext: MacroContext?) {
         val expanded = VastUrlBuilder.buildUrlString(url, macroContext)

@@ -31,6 +31,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.TimeoutException
 
@@ -101,8 +104,9 @@ class UploadAnalyticsTest {
 
     @Test
     fun sessionStopCarriesItsDurationAndParamsAreSortedIntoAttributesAndMetrics() {
+        val format = SimpleDateFormat(AnalyticsEvent.TIMESTAMP_FORMAT, Locale.US)
         val stop = AnalyticsEvent("_session.stop", "SESSION", Level.INFO,
-            mapOf("sessionId" to "s1", "startTimestamp" to "2026-01-01T10:00:00.000+00:00", "stopTimestamp" to "2026-01-01T10:00:05.250+00:00"))
+            mapOf("sessionId" to "s1", "startTimestamp" to format.format(Date(1_000_000L)), "stopTimestamp" to format.format(Date(1_005_250L))))
         val play = AnalyticsEvent("ad-manager-play", "ADREN", Level.ERROR,
             mapOf("text" to "t", "flag" to false, "count" to 3, "big" to 4L, "ratio" to 0.5, "nested" to listOf(1)))
         val batch = worker(null).buildBatchItem(listOf(stop, play), "user-1").batches.getValue(SdkSettings.AnalyticsSettings.projectId)
