@@ -224,6 +224,13 @@ public final class ClientFieldsEvent extends
     private int clientIdInternalMercuryMarkerCase_ = 0;
     private int transportInternalMercuryMarkerCase_ = 0;
 
+    static {
+        // Registers the empty instance with the protobuf runtime. Java runs static initializers in
+        // source order, so this block has to stay below the DEFAULT_INSTANCE declaration. Moved
+        // above it, it would register null.
+        GeneratedMessageLite.registerDefaultInstance(ClientFieldsEvent.class, DEFAULT_INSTANCE);
+    }
+
     /**
      * Private, so no code outside this class can call new on it.
      */

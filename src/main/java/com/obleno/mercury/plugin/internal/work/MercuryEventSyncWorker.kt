@@ -27,7 +27,7 @@ class MercuryEventSyncWorker(context: Context, params: WorkerParameters) :
     mercuryEndpoint: String,
     dependencies: SyncDependencies
   ): Result {
-    val dao = dependencies.database.eventDao
+    val dao = dependencies.database.getEventDao()
     val events = dao.getAll()
     // An empty table counts as success, so no request is sent.
     if (events.isEmpty()) {
@@ -67,7 +67,8 @@ class MercuryEventSyncWorker(context: Context, params: WorkerParameters) :
       serializedFrame
     )
     return if (success) {
-      dao.insertAll(events)
+      // The sent events leave the table, so the next run sends only newer ones.
+      dao.deleteAll(events)
 
       Result.success()
     } else {
