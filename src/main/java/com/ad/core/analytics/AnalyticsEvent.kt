@@ -17,7 +17,7 @@ data class AnalyticsEvent(
     val id: String,
     val category: String,
     val level: AnalyticsCollector.Level,
-    val params: Map<String, Any>,
+    val params: Map<String, Any?>,
     val customParams: Map<String, Any>? = null,
     val timestamp: String = SimpleDateFormat(TIMESTAMP_FORMAT, Locale.US).format(Date())
 ) {

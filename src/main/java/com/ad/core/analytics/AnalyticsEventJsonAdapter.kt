@@ -16,7 +16,7 @@ class AnalyticsEventJsonAdapter(
     private val options: JsonReader.Options = JsonReader.Options.of("id", "category", "level", "params", "customParams", "timestamp")
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "id")
     private val levelAdapter: JsonAdapter<AnalyticsCollector.Level> = moshi.adapter(AnalyticsCollector.Level::class.java, emptySet(), "level")
-    private val mapAdapter: JsonAdapter<Map<String, Any>> = moshi.adapter(Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java), emptySet(), "params")
+    private val mapAdapter: JsonAdapter<Map<String, Any?>> = moshi.adapter(Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java), emptySet(), "params")
     private val nullableMapAdapter: JsonAdapter<Map<String, Any>?> = moshi.adapter(Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java), emptySet(), "customParams")
 
     override fun toString(): String = "GeneratedJsonAdapter(AnalyticsEvent)"
@@ -25,7 +25,7 @@ class AnalyticsEventJsonAdapter(
         var id: String? = null
         var category: String? = null
         var level: AnalyticsCollector.Level? = null
-        var params: Map<String, Any>? = null
+        var params: Map<String, Any?>? = null
         var customParams: Map<String, Any>? = null
         var timestamp: String? = null
         reader.beginObject()

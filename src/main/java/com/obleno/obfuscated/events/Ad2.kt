@@ -27,6 +27,12 @@ open class Ad2(private val adModel: Ad?) : AdData {
 
     override fun getSkipOffset(): Double? = adModel?.inLine?.skipOffset
 
+    /**
+     * The VAST ClickTracking URLs, fired when the ad is clicked.
+     */
+    val clickTrackingUrls: List<String>
+        get() = adModel?.inLine?.clickTracking.orEmpty()
+
     fun getAdModel(): Ad? = adModel
 
     fun hasMediaFile(): Boolean = getMediaUrlString() != null

@@ -1,6 +1,9 @@
 package com.ad.core.adBaseManager.internal
 
+import com.ad.core.AdCore
 import com.ad.core.adBaseManager.AdEvent
+import com.ad.core.analytics.AnalyticsCollector
+import com.ad.core.analytics.AnalyticsEvent
 import com.ad.core.adFetcher.model.Tracking
 import com.ad.core.macro.MacroContext
 import com.ad.core.macro.TrackingUrlFirer
@@ -30,8 +33,12 @@ class TrackingEventDispatcher {
         send(manager, ad, "error", urls, forceSend, vastErrorCode ?: VASTErrorCode.GENERAL_LINEAR_ERROR)
     }
 
+    /**
+     * Reports a click on the ad, whose click tracking URLs the video view fires, to analytics.
+     */
     fun onClick(manager: AdBaseManagerModule, ad: Ad2) {
-        send(manager, ad, "click", ad.getAdModel()?.inLine?.clickTracking.orEmpty(), true)
+        val params = AnalyticsEvent.defaultAnalyticsParams(manager, ad, mapOf("clickTrackingUrls" to ad.clickTrackingUrls.size))
+        AdCore.instance.getAnalytics()?.log(AnalyticsEvent("fire-click", "ADREP", AnalyticsCollector.Level.INFO, params, manager.getAnalyticsContext()?.customData?.params))
     }
 
     fun onTrackingEvent(manager: AdBaseManagerModule, ad: Ad2, eventType: Tracking.EventType, metricType: Tracking.MetricType, forceSend: Boolean) {

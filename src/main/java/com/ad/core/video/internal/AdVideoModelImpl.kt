@@ -7,7 +7,7 @@ import com.ad.core.AdCore
 import com.ad.core.adFetcher.model.Tracking
 import com.ad.core.analytics.AnalyticsCollector
 import com.ad.core.analytics.AnalyticsEvent
-import com.ad.core.macro.MacroProcessor
+import com.ad.core.macro.TrackingUrlFirer
 import com.ad.core.video.AdVideoState
 import com.obleno.obfuscated.events.AdBaseManagerModule
 import com.obleno.obfuscated.events.Ad2
@@ -36,13 +36,13 @@ internal class AdVideoModelImpl(private val videoId: Int) : AdVideoModelInterfac
 
     override fun setAdVideoState(state: AdVideoState) {
         this.state = state
-        MercuryEventDao.videoRegistry.saveVideoState(videoId, state)
+        AdVideoRegistry.saveVideoState(videoId, state)
         // Every state is saved, but only COLLAPSED and EXPANDED send a tracking event. Both the ad
         // instance and the tracking info must be set, or nothing is tracked.
         if (state == AdVideoState.COLLAPSED || state == AdVideoState.EXPANDED) {
             adInstance?.apply {
                 trackingInfo?.let { base ->
-                    trackingManager.trackEvent(this, base, if (state == AdVideoState.COLLAPSED) Tracking.EventType.PLAYER_COLLAPSE else Tracking.EventType.PLAYER_EXPAND, Tracking.MetricType.LINEAR_AD_METRIC, forceSend = true)
+                    getEventDispatcher().onTrackingEvent(this, base, if (state == AdVideoState.COLLAPSED) Tracking.EventType.PLAYER_COLLAPSE else Tracking.EventType.PLAYER_EXPAND, Tracking.MetricType.LINEAR_AD_METRIC, forceSend = true)
                 }
             }
         }
@@ -54,14 +54,14 @@ internal class AdVideoModelImpl(private val videoId: Int) : AdVideoModelInterfac
 
     override fun setSurface(surface: Surface) {
         this.surface = surface
-        MercuryEventDao.videoRegistry.registerSurface(videoId, this)
+        AdVideoRegistry.registerSurface(videoId, this)
     }
 
     fun getSurface(): Surface? = surface
 
     override fun clearSurface() {
         this.surface = null
-        MercuryEventDao.videoRegistry.clearSurface(videoId)
+        AdVideoRegistry.clearSurface(videoId)
     }
 
     fun notifyVideoStarted() {
@@ -111,7 +111,7 @@ internal class AdVideoModelImpl(private val videoId: Int) : AdVideoModelInterfac
             AdCore.instance.appStateManager?.apply {
                 listenerRef?.get()?.onAppStateChanged(videoId, isForeground)
             }
-            MercuryEventDao.videoRegistry.registerVideo(videoId, this)
+            AdVideoRegistry.registerVideo(videoId, this)
         }
     }
 
@@ -123,33 +123,33 @@ internal class AdVideoModelImpl(private val videoId: Int) : AdVideoModelInterfac
         initialized = false
         surface = null
         AdCore.instance.appStateManager?.removeObserver(this)
-        MercuryEventDao.videoRegistry.removeVideo(videoId)
+        AdVideoRegistry.removeVideo(videoId)
         listenerRef?.get()?.onCleanupFinished(videoId)
     }
 
     override fun notifyMotionEventUp(event: MotionEvent) {
-        adInstance?.palNonceHandler?.sendTouch(event)
+        adInstance?.getPalNonceHandler()?.sendTouch(event)
     }
 
     override fun fireClickTrackingUrls() {
         // Click URLs fire even with a null ad instance. The rest of the click handling needs both
         // the ad instance and the tracking info.
         trackingInfo?.clickTrackingUrls?.forEach { clickCommandUrl ->
-            MacroProcessor.sender.fire(clickCommandUrl, adInstance, null, null)
+            TrackingUrlFirer.fire(clickCommandUrl, adInstance?.getMacroContext())
         }
         adInstance?.apply {
-            palNonceHandler?.sendAdClick()
+            getPalNonceHandler()?.sendAdClick()
             trackingInfo?.let {
-                this.trackingManager.trackClick(this, it)
+                this.getEventDispatcher().onClick(this, it)
                 val params = mutableMapOf<String, Any>()
-                params += AnalyticsEvent.buildParams(this, it, null)
-                AdCore.instance.analyticsSink?.send(
+                params += AnalyticsEvent.defaultAnalyticsParams(this, it, null)
+                AdCore.instance.getAnalytics()?.log(
                     AnalyticsEvent(
                         "ad-video-view-click",
                         "ADREP",
                         AnalyticsCollector.Level.INFO,
                         params,
-                        analyticsProvider?.customData?.params
+                        getAnalyticsContext()?.customData?.params
                     )
                 )
             }

@@ -20,6 +20,7 @@ import com.obleno.obfuscated.omid.MediaType
 import com.obleno.obfuscated.logging.Logger
 import com.obleno.obfuscated.events.ExceptionFormatter
 import com.obleno.omsdk.plugin.partner.OmsdkVersionProvider
+import com.obleno.omsdk.plugin.internal.OmsdkModelInterface.Listener
 import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -83,7 +84,7 @@ class OmsdkModel(private val context: Context?) : OmsdkModelInterface {
                 "errorMessage" to errorMessage.take(n = 200)
         )
         val event = AnalyticsEvent("omsdk-prepare-error","OMSDK", AnalyticsCollector.Level.ERROR, properties)
-        AdCore.analyticsSink?.send(event)
+        AdCore.instance.getAnalytics()?.log(event)
     }
 
     override fun addListener(listener: Listener) {
