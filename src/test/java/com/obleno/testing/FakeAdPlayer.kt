@@ -49,4 +49,6 @@ class FakeAdPlayer : AdPlayer {
     }
 
     fun end() = listeners.toList().forEach { it.onEnded() }
+
+    fun metadata(vararg values: String) = listeners.toList().forEach { listener -> listener.onMetadata(values.map { AdPlayer.MetadataItem(it) }) }
 }

@@ -36,7 +36,7 @@ class OblenoAdStreamManager(
 
         override fun onEvent(event: AdEventHandler) {
             // Event not dispatched by currently running ad base manager module
-            if (currentAdBaseManager != event.adInfo) {
+            if (currentAdBaseManager != event.adBaseManagerForModules) {
                 return
             }
 
@@ -178,7 +178,7 @@ class OblenoAdStreamManager(
                         // A blank zone from the metadata falls back to the zone in the AFR config.
                         val companionZone = adMetadata.companionZone?.takeIf {
                             it.isNotBlank()
-                        } ?: SdkSettings.AnalyticsSettings.afrConfig()?.companionZone
+                        } ?: SdkSettings.instance.getAfrConfig()?.companionZone
                         val companionContext = adMetadata.companionContext
                         if (companionZone != null && companionContext != null) {
                             requestCompanion(
@@ -238,7 +238,7 @@ class OblenoAdStreamManager(
         adId: String?,
         callback: (ResultIO<Pair<String, Map<String, List<String>>>, Error>) -> Unit
     ) {
-        SdkSettings.AnalyticsSettings.afrConfig()?.let { config ->
+        SdkSettings.instance.getAfrConfig()?.let { config ->
             var server = config.server
             // Adds a trailing slash so server and endpoint join cleanly. Server "host" with
             // endpoint "afr" gives "host/afr". An empty server stays empty.
@@ -303,7 +303,7 @@ class OblenoAdStreamManager(
         val body =
             mutableMapOf<String, Any?>().also {
                 it.putAll(
-                    AnalyticsEvent.defaultParams(abmfm, null, null)
+                    AnalyticsEvent.defaultAnalyticsParams(abmfm, null, null)
                 )
             }
         adId?.let { id ->
@@ -315,10 +315,10 @@ class OblenoAdStreamManager(
             "ADRET",
             AnalyticsCollector.Level.INFO,
             body,
-            abmfm?.analyticsProvider?.customData()?.params
+            abmfm?.getAnalyticsContext()?.customData?.params
         )
         // If there is no analytics sink, the event is dropped.
-        AdCore.instance.analyticsSink()?.track(event)
+        AdCore.instance.getAnalytics()?.log(event)
     }
 
     internal fun logAfrRequestError(
@@ -329,7 +329,7 @@ class OblenoAdStreamManager(
         val body =
             mutableMapOf<String, Any?>().also {
                 it.putAll(
-                    AnalyticsEvent.defaultParams(abmfm, null, null)
+                    AnalyticsEvent.defaultAnalyticsParams(abmfm, null, null)
                 )
             }
         adId?.let { id ->
@@ -342,9 +342,9 @@ class OblenoAdStreamManager(
             "ADRET",
             AnalyticsCollector.Level.INFO,
             body,
-            abmfm?.analyticsProvider?.customData()?.params
+            abmfm?.getAnalyticsContext()?.customData?.params
         )
-        AdCore.instance.analyticsSink()?.track(event)
+        AdCore.instance.getAnalytics()?.log(event)
     }
 
     internal fun logMissingCompanionZone(
@@ -354,7 +354,7 @@ class OblenoAdStreamManager(
         val body =
             mutableMapOf<String, Any?>().also {
                 it.putAll(
-                    AnalyticsEvent.defaultParams(abmfm, null, null)
+                    AnalyticsEvent.defaultAnalyticsParams(abmfm, null, null)
                 )
             }
         adId?.let { nnAdId ->
@@ -365,8 +365,8 @@ class OblenoAdStreamManager(
             "ADREN",
             AnalyticsCollector.Level.INFO,
             body,
-            abmfm?.analyticsProvider?.customData()?.params
+            abmfm?.getAnalyticsContext()?.customData?.params
         )
-        AdCore.instance.analyticsSink()?.track(event)
+        AdCore.instance.getAnalytics()?.log(event)
     }
 }

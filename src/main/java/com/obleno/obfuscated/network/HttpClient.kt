@@ -17,12 +17,13 @@ object HttpClient {
 
         companion object {
             /**
-             * The query string of [params], URL-encoded, without the leading '?'; null values
-             * are left out.
+             * The query of [params], URL-encoded, from its leading '?'; null values are left
+             * out, and no params give an empty string.
              */
             fun buildQuery(params: Map<String, String?>): String = params.entries
                 .filter { it.value != null }
-                .joinToString("&") { "${URLEncoder.encode(it.key, "UTF-8")}=${URLEncoder.encode(it.value, "UTF-8")}" }
+                .joinToString("&", prefix = "?") { "${URLEncoder.encode(it.key, "UTF-8")}=${URLEncoder.encode(it.value, "UTF-8")}" }
+                .takeIf { it != "?" } ?: ""
         }
     }
 

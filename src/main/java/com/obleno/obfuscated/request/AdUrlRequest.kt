@@ -38,7 +38,7 @@ class AdUrlRequest private constructor(private val uri: String) {
                 query["zones[$i].maxDuration"] = zone.maxDuration?.toString()
             }
             query.putAll(params)
-            return AdUrlRequest("$protocol://$server/$path?${HttpClient.HttpMethod.buildQuery(query)}")
+            return AdUrlRequest("$protocol://$server/$path${HttpClient.HttpMethod.buildQuery(query)}")
         }
     }
 }
