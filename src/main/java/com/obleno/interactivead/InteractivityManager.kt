@@ -14,12 +14,12 @@ import com.obleno.interactivead.internal.action.BrowseAction
 import com.obleno.interactivead.internal.action.CalendarAction
 import com.obleno.interactivead.internal.action.DownloadImageAction
 import com.obleno.interactivead.internal.action.DownloadPassAction
-import com.obleno.interactivead.internal.action.ExtendAdAction
 import com.obleno.interactivead.internal.action.NavigateAction
 import com.obleno.interactivead.internal.action.PermissionAction
 import com.obleno.interactivead.internal.action.PhoneCallAction
 import com.obleno.interactivead.internal.action.PlayMediaFileAction
 import com.obleno.interactivead.internal.action.SendEmailAction
+import com.obleno.interactivead.internal.action.SkipAdAction
 import com.obleno.interactivead.internal.action.Action
 import com.obleno.interactivead.internal.detection.Detector
 import com.obleno.interactivead.internal.model.ActionTypeData
@@ -33,18 +33,18 @@ import com.obleno.interactivead.internal.model.SpeechParams
 import com.obleno.interactivead.internal.model.helper.ActionAdapter
 import com.obleno.interactivead.internal.model.helper.DataToStringAdapter
 import com.obleno.interactivead.internal.model.helper.MethodAdapter
-import com.obleno.obfuscated.button.ButtonDetector
-import com.obleno.obfuscated.events.Ad
+import com.obleno.obfuscated.taptap.TapTapDetector
+import com.obleno.obfuscated.events.Ad2
 import com.obleno.obfuscated.events.AdBaseManagerModule
 import com.obleno.obfuscated.events.AdEventBus
 import com.obleno.obfuscated.events.AdEventHandler
 import com.obleno.obfuscated.events.AdEventListener
 import com.obleno.obfuscated.events.AdModule
 import com.obleno.obfuscated.events.PluginConfig
-import com.obleno.obfuscated.inapp.InAppNotificationDetector
+import com.obleno.obfuscated.notification.InAppNotificationDetector
 import com.obleno.obfuscated.interactive.InteractiveAdController
-import com.obleno.obfuscated.lifecycle.ProcessStateObserver
-import com.obleno.obfuscated.progress.ProgressDetector
+import com.obleno.obfuscated.appstate.AppStateManager
+import com.obleno.obfuscated.shake.ShakeDetector
 import com.obleno.obfuscated.settings.DetectorSettings
 import com.obleno.obfuscated.speech.SpeechDetector
 import com.squareup.moshi.Moshi
@@ -52,7 +52,7 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
 
 @Suppress("unused", "MemberVisibilityCanBePrivate")
-internal object InteractivityManager : AdModule, ProcessStateObserver.Listener {
+internal object InteractivityManager : AdModule, AppStateManager.Observer {
     private var initialized = false
     var config = ConfigInteractiveAd()
         private set
@@ -62,41 +62,41 @@ internal object InteractivityManager : AdModule, ProcessStateObserver.Listener {
         .add(DataToStringAdapter())
         .build()
     val actions: CopyOnWriteArrayList<Action> = CopyOnWriteArrayList()
-    val interactives = mutableMapOf<AdBaseManagerModule, MutableMap<Ad, MutableList<InteractiveAdController>>>()
-    val extendedAds = mutableMapOf<AdBaseManagerModule, MutableMap<Ad, MutableList<Ad>>>()
+    val interactives = mutableMapOf<AdBaseManagerModule, MutableMap<Ad2, MutableList<InteractiveAdController>>>()
+    val extendedAds = mutableMapOf<AdBaseManagerModule, MutableMap<Ad2, MutableList<Ad2>>>()
     /**
      * Keyed by manager and held weakly, so registering a listener does not keep it alive.
      */
     val listeners = mutableMapOf<AdBaseManager, WeakReference<InteractivityListener>>()
 
     private val interactiveCallback: InteractiveAdController.Listener = object : InteractiveAdController.Listener {
-        override fun onInteractiveFinished(interactive: InteractiveAdController) {
+        override fun onFinished(interactive: InteractiveAdController) {
             interactive.setListener(null)
             // After stop() has cleared the map, a late finish only detaches the listener and
             // leaves detection alone.
-            if (interactives[interactive.adBaseManager] != null) {
+            if (interactives[interactive.adBaseManagerForModules] != null) {
                 interactive.restartDetection()
                 // Prunes bottom-up: the controller first, then the ad's empty list, then the
                 // manager's empty map, so no empty entries remain.
-                interactives[interactive.adBaseManager]?.get(interactive.adData)?.remove(interactive)
-                if (interactives[interactive.adBaseManager]?.get(interactive.adData)?.size == 0) {
-                    interactives[interactive.adBaseManager]?.remove(interactive.adData)
-                    if (interactives[interactive.adBaseManager]?.size == 0) {
-                        interactives.remove(interactive.adBaseManager)
+                interactives[interactive.adBaseManagerForModules]?.get(interactive.adData)?.remove(interactive)
+                if (interactives[interactive.adBaseManagerForModules]?.get(interactive.adData)?.size == 0) {
+                    interactives[interactive.adBaseManagerForModules]?.remove(interactive.adData)
+                    if (interactives[interactive.adBaseManagerForModules]?.size == 0) {
+                        interactives.remove(interactive.adBaseManagerForModules)
                     }
                 }
             }
         }
 
-        override fun onInteractiveEvent(interactive: InteractiveAdController, interactivityEvent: InteractivityEvent) {
-            dispatchEvent(this@InteractivityManager, interactive.adBaseManager, interactive.adData, interactivityEvent)
+        override fun onEvent(interactive: InteractiveAdController, interactivityEvent: InteractivityEvent) {
+            dispatchEvent(this@InteractivityManager, interactive.adBaseManagerForModules, interactive.adData, interactivityEvent)
         }
 
         // Returns false when no live listener is registered, leaving the coupon to default
         // presentation.
-        override fun shouldOverrideCoupon(interactive: InteractiveAdController, couponUri: Uri): Boolean {
+        override fun shouldOverrideUrl(interactive: InteractiveAdController, couponUri: Uri): Boolean {
             removeStaleListeners()
-            return listeners[interactive.adBaseManager]?.get()?.shouldOverrideCouponPresenting(interactive.adBaseManager, couponUri) ?: false
+            return listeners[interactive.adBaseManagerForModules]?.get()?.shouldOverrideCouponPresenting(interactive.adBaseManagerForModules, couponUri) ?: false
         }
     }
 
@@ -127,8 +127,8 @@ internal object InteractivityManager : AdModule, ProcessStateObserver.Listener {
                             }
                             interactives[event.adBaseManagerForModules]?.get(ad)?.addAll(newInteractives)
 
-                            if (event.adBaseManagerForModules.macroContext?.isPlayerVisible == false) {
-                                event.adBaseManagerForModules.macroContext
+                            if (event.adBaseManagerForModules.getMacroContext()?.isPlayerVisible == false) {
+                                event.adBaseManagerForModules.getMacroContext()
                             }
 
                             // Iterates a copy for the same reason as the other state loops.
@@ -201,7 +201,7 @@ internal object InteractivityManager : AdModule, ProcessStateObserver.Listener {
         }
     }
 
-    private fun dispatchEvent(interactivityManager: InteractivityManager, adBaseManager: AdBaseManagerModule, ad: Ad, event: InteractivityEvent) {
+    private fun dispatchEvent(interactivityManager: InteractivityManager, adBaseManager: AdBaseManagerModule, ad: Ad2, event: InteractivityEvent) {
         // Collected listeners are pruned before the lookup, so a dead entry never receives the
         // event.
         interactivityManager.removeStaleListeners()
@@ -226,9 +226,9 @@ internal object InteractivityManager : AdModule, ProcessStateObserver.Listener {
      * Returns the new controllers and extended ads. Null or empty interactive data gives two empty
      * lists. An exception is logged, and events handled before it are still returned.
      */
-    private fun parseEvents(adBaseManager: AdBaseManagerModule, ad: Ad): Pair<List<InteractiveAdController>, List<Ad>> {
+    private fun parseEvents(adBaseManager: AdBaseManagerModule, ad: Ad2): Pair<List<InteractiveAdController>, List<Ad2>> {
         val interactives = arrayListOf<InteractiveAdController>()
-        val extendedAds = arrayListOf<Ad>()
+        val extendedAds = arrayListOf<Ad2>()
         ad.interactiveData?.let { interactiveString ->
             if (interactiveString.isNotEmpty()) {
                 // The data arrives URL encoded; '+' characters and line breaks are stripped before parsing
@@ -241,7 +241,7 @@ internal object InteractivityManager : AdModule, ProcessStateObserver.Listener {
                                 0 -> {
                                     // Progress detection always uses these fixed settings; nothing
                                     // from config reaches it.
-                                    ProgressDetector(event.method, DetectorSettings(13.0, 0.5, 0.25, 4, 30.0, null))
+                                    ShakeDetector(event.method, DetectorSettings(13.0, 0.5, 0.25, 4, 30.0, null))
                                 }
                                 1 -> {
                                     InAppNotificationDetector(event.method)
@@ -250,7 +250,7 @@ internal object InteractivityManager : AdModule, ProcessStateObserver.Listener {
                                     SpeechDetector(event.method)
                                 }
                                 3 -> {
-                                    ButtonDetector(event.method)
+                                    TapTapDetector(event.method)
                                 }
                                 else -> {
                                     null
@@ -263,7 +263,7 @@ internal object InteractivityManager : AdModule, ProcessStateObserver.Listener {
                             // whose id is 0 replaces the event's action.
                             val actions = mutableMapOf<Int, Action>()
                             when (detector) {
-                                is ProgressDetector -> {
+                                is ShakeDetector -> {
                                     action?.let {
                                         actions[0] = it
                                     }
@@ -285,7 +285,7 @@ internal object InteractivityManager : AdModule, ProcessStateObserver.Listener {
                                         }
                                     }
                                 }
-                                is ButtonDetector -> {
+                                is TapTapDetector -> {
                                     action?.let {
                                         actions[0] = it
                                     }
@@ -324,13 +324,13 @@ internal object InteractivityManager : AdModule, ProcessStateObserver.Listener {
         return interactives to extendedAds
     }
 
-    private fun precacheAssets(adBaseManager: AdBaseManagerModule, actions: MutableMap<Int, Action>, ad: Ad) {
+    private fun precacheAssets(adBaseManager: AdBaseManagerModule, actions: MutableMap<Int, Action>, ad: Ad2) {
         // Caching runs only when the player hints for it. A play-media action without a media URL
         // logs an analytics error instead of caching.
-        if (adBaseManager.adPlayer?.cacheAssetsHint == true) {
+        if (adBaseManager.getAdPlayer()?.cacheAssetsHint == true) {
             actions.values.forEach { action ->
                 if (action is PlayMediaFileAction) {
-                    (action.actionData.params as? PlayMediaFileParams)?.let { playMediaFile ->
+                    (action.getActionTypeData().params as? PlayMediaFileParams)?.let { playMediaFile ->
                         val mediaFile = playMediaFile.mediaFile
                         if (mediaFile.isNullOrEmpty()) {
                             val params = mutableMapOf<String, Any>().apply {
@@ -338,13 +338,13 @@ internal object InteractivityManager : AdModule, ProcessStateObserver.Listener {
                                 this["precacheEnabled"] = true
                                 this["error"] = SDKError.SDKErrorCode.MISSING_URL.rawValue.toString()
                             }
-                            AdCore.instance.analytics?.log(
+                            AdCore.instance.getAnalytics()?.log(
                                 AnalyticsEvent(
                                     "interactive-manager-schedule-precache-error",
                                     "IADS",
                                     AnalyticsCollector.Level.ERROR,
                                     params,
-                                    adBaseManager.analyticsProvider?.customData?.params
+                                    adBaseManager.getAnalyticsContext()?.customData?.params
                                 )
                             )
                         } else {
@@ -356,27 +356,28 @@ internal object InteractivityManager : AdModule, ProcessStateObserver.Listener {
         }
     }
 
-    // Creates the action matching the position of the action id in its enum
+    // Creates the action of the action id; the enum's order does not match the actions', so the
+    // ids are matched by name.
     private fun createAction(actionType: ActionTypeData?): Action? {
         if (actionType == null) return null
-        // A null id, or an ordinal past 9, yields no action.
-        return when (actionType.id?.ordinal) {
-            0 -> BrowseAction(actionType)
-            1 -> PhoneCallAction(actionType)
-            2 -> CalendarAction(actionType)
-            3 -> NavigateAction(actionType)
-            4 -> DownloadImageAction(actionType)
-            5 -> ExtendAdAction(actionType)
-            6 -> SendEmailAction(actionType)
-            7 -> PlayMediaFileAction(actionType)
-            8 -> DownloadPassAction(actionType)
-            9 -> PermissionAction(actionType)
+        // A null id, or an id without an action, yields no action.
+        return when (actionType.id) {
+            Action.ActionId.BROWSE -> BrowseAction(actionType)
+            Action.ActionId.CALL -> PhoneCallAction(actionType)
+            Action.ActionId.CALENDAR -> CalendarAction(actionType)
+            Action.ActionId.NAVIGATE -> NavigateAction(actionType)
+            Action.ActionId.DOWNLOAD_IMAGE_FILE -> DownloadImageAction(actionType)
+            Action.ActionId.SEND_EMAIL -> SendEmailAction(actionType)
+            Action.ActionId.PLAY_MEDIA_FILE -> PlayMediaFileAction(actionType)
+            Action.ActionId.DOWNLOAD_PASS_FILE -> DownloadPassAction(actionType)
+            Action.ActionId.PERMISSION -> PermissionAction(actionType)
+            Action.ActionId.SKIP -> SkipAdAction(actionType)
             else -> null
         }
     }
 
     @Suppress("SameParameterValue")
-    private fun constructExtendedAd(ad: Ad, params: SpeechParams, event: Event): ExtendedAdData {
+    private fun constructExtendedAd(ad: Ad2, params: SpeechParams, event: Event): ExtendedAdData {
         // Rebuilds the speech params with two fields set to 0 and two flags set to true. The other
         // fields and the event's method id, notifications, tracking and action are carried over.
         val eventData = SpeechParams(
@@ -400,8 +401,8 @@ internal object InteractivityManager : AdModule, ProcessStateObserver.Listener {
         // The interactive data is null if encoding fails.
         return ExtendedAdData(
             encodeEvent(eventData),
-            ad.duration,
-            ad.type,
+            ad.getDuration(),
+            ad.resolveAdType(),
             ad.immediate,
             ad.autoSkip,
             ad.assetUrl,
@@ -423,7 +424,7 @@ internal object InteractivityManager : AdModule, ProcessStateObserver.Listener {
             this.config = interactiveAdConfig
             //Register for AdBaseManager lifecycle events
             AdEventBus.register(adEventListener)
-            AdCore.instance.processStateObserver?.observe(this)
+            AdCore.instance.appStateManager?.addObserver(this)
         }
     }
 
@@ -435,7 +436,7 @@ internal object InteractivityManager : AdModule, ProcessStateObserver.Listener {
         if (!initialized) return
 
         initialized = false
-        AdCore.instance.processStateObserver?.removeObserver(this)
+        AdCore.instance.appStateManager?.removeObserver(this)
         AdEventBus.unregister(adEventListener)
         interactives.flatMap { entry ->
             entry.value.flatMap { it.value }

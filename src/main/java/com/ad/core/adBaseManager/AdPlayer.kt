@@ -40,6 +40,11 @@ interface AdPlayer {
     fun getCurrentTime(): Double
     fun getDuration(): Double?
     fun getVolume(): Float
+    /**
+     * Whether the player was asked to cache the ads' assets.
+     */
+    val cacheAssetsHint: Boolean get() = false
+
     fun setCacheAssetsHint(cacheAssets: Boolean) {}
     fun setEnqueueEnabledHint(enqueueEnabled: Boolean) {}
     fun getPlayerCapabilities(): List<String>? = null

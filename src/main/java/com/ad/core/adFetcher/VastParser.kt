@@ -9,7 +9,8 @@ import java.io.StringReader
 
 /**
  * Reads a VAST response into its ads. An ad without an InLine is empty and keeps its Error
- * URLs; the response's own Error URLs make an empty ad at the end.
+ * URLs; the response's own Error URLs make an empty ad at the end. An Extension of type
+ * "interactive" holds the ad's interactive data.
  */
 internal object VastParser {
 
@@ -60,6 +61,8 @@ internal object VastParser {
         val tracking = mutableListOf<Tracking>()
         val clickTracking = mutableListOf<String>()
         val verifications = mutableListOf<Verification>()
+        val companions = mutableListOf<String>()
+        var interactiveData: String? = null
         // Walks the whole InLine, so Linear, MediaFiles and TrackingEvents are found at any depth.
         val depth = parser.depth
         while (!(parser.next() == XmlPullParser.END_TAG && parser.depth == depth)) {
@@ -85,14 +88,27 @@ internal object VastParser {
                 "ClickThrough" -> clickThrough = text(parser)
                 "ClickTracking" -> clickTracking.add(text(parser))
                 "Verification" -> verifications.add(readVerification(parser))
-                "CompanionAds", "NonLinearAds", "Extensions" -> skip(parser)
+                "Extension" -> if (parser.getAttributeValue(null, "type") == "interactive") interactiveData = text(parser) else skip(parser)
+                "CompanionAds" -> forEachChild(parser) { readCompanion(parser)?.let { companions.add(it) } }
+                "NonLinearAds" -> skip(parser)
             }
         }
         val skip = skipOffset?.let { offset ->
             if (offset.endsWith("%")) offset.dropLast(1).toDoubleOrNull()?.let { percent -> (duration ?: 0.0) * percent / 100 }
             else parseTime(offset)
         }
-        return Ad.InLine(adServingId, impressions, errors, duration, skip, mediaFiles, tracking, clickThrough, clickTracking, verifications)
+        return Ad.InLine(adServingId, impressions, errors, duration, skip, mediaFiles, tracking, clickThrough, clickTracking, verifications, interactiveData, companions)
+    }
+
+    /**
+     * The resource of a Companion: its static, HTML or iframe resource.
+     */
+    private fun readCompanion(parser: XmlPullParser): String? {
+        var resource: String? = null
+        forEachChild(parser) {
+            if (parser.name in listOf("StaticResource", "HTMLResource", "IFrameResource")) resource = text(parser) else skip(parser)
+        }
+        return resource
     }
 
     private fun readVerification(parser: XmlPullParser): Verification {

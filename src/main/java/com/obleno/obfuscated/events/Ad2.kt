@@ -33,6 +33,31 @@ open class Ad2(private val adModel: Ad?) : AdData {
     val clickTrackingUrls: List<String>
         get() = adModel?.inLine?.clickTracking.orEmpty()
 
+    /**
+     * The interactive data of the ad, as its VAST file holds it.
+     */
+    val interactiveData: String?
+        get() = adModel?.inLine?.interactiveData
+
+    /**
+     * The media file that plays, as a URL.
+     */
+    val assetUrl: String?
+        get() = getMediaUrlString()
+
+    /**
+     * The resources of the ad's companions.
+     */
+    val allCompanions: List<String>
+        get() = adModel?.inLine?.companions.orEmpty()
+
+    /**
+     * Whether the ad plays at once when added, and whether it is skipped by itself: neither for
+     * an ad of a VAST response.
+     */
+    open val immediate: Boolean = false
+    open val autoSkip: Boolean = false
+
     fun getAdModel(): Ad? = adModel
 
     fun hasMediaFile(): Boolean = getMediaUrlString() != null

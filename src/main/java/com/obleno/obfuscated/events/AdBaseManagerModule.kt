@@ -4,8 +4,10 @@ import com.ad.core.adBaseManager.AdBaseManager
 import com.ad.core.adBaseManager.AdBaseManagerAdapter
 import com.ad.core.adBaseManager.AdPlayer
 import com.ad.core.adBaseManager.internal.TrackingEventDispatcher
+import com.ad.core.adFetcher.model.Ad
 import com.ad.core.macro.MacroContext
 import com.ad.core.palSdk.PalNonceHandlerInterface
+import com.obleno.interactivead.internal.model.PlayMediaFileRequest
 import java.lang.ref.WeakReference
 
 /**
@@ -21,4 +23,13 @@ interface AdBaseManagerModule : AdBaseManager {
     fun getAdapter(): WeakReference<AdBaseManagerAdapter>?
     fun getEventDispatcher(): TrackingEventDispatcher
     fun getVideoViewId(): Int?
+
+    /**
+     * Plays the requested media file next, as an ad of its own.
+     */
+    fun playMediaFile(request: PlayMediaFileRequest) {
+        val mediaFile = request.mediaFile ?: return
+        addAd(Ad2(Ad(null, null, null, Ad.InLine(null, emptyList(), emptyList(), request.durationMillis / 1000.0, null,
+            listOf(Ad.MediaFile(mediaFile, null, null, null, null)), emptyList(), null, emptyList(), emptyList()))))
+    }
 }

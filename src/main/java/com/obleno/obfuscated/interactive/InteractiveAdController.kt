@@ -8,7 +8,7 @@ import com.ad.core.AdCore
 import com.ad.core.adBaseManager.AdEvent
 import com.ad.core.analytics.AnalyticsCollector
 import com.ad.core.analytics.AnalyticsEvent
-import com.ad.core.macro.InstrumentPipeline
+import com.ad.core.macro.TrackingUrlFirer
 import com.ad.core.utils.phone.NotificationHelper
 import com.ad.core.utils.phone.SDKError
 import com.obleno.interactivead.InteractivityEvent
@@ -23,7 +23,8 @@ import com.obleno.interactivead.internal.model.PlayMediaFileParams
 import com.obleno.interactivead.internal.model.PlayMediaFileRequest
 import com.obleno.interactivead.internal.model.SpeechParams
 import com.obleno.obfuscated.events.AdBaseManagerModule
-import com.obleno.obfuscated.events.AdDataModule
+import com.obleno.obfuscated.events.ActionEventReporter
+import com.obleno.obfuscated.events.Ad2
 import com.obleno.obfuscated.logging.Logger
 import com.obleno.obfuscated.speech.SpeechDetector
 import java.lang.ref.WeakReference
@@ -33,7 +34,7 @@ import java.lang.ref.WeakReference
  * action callbacks by running actions, showing notifications, sending tracking URLs and logging
  * analytics events.
  */
-class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, val adData: AdDataModule, private val detector: Detector, private val actions: Map<Int, Action>) :
+class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, val adData: Ad2, private val detector: Detector, private val actions: Map<Int, Action>) :
     Detector.DetectorListener,
     Action.ActionListener {
 
@@ -55,7 +56,7 @@ class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, 
      * alive.
      */
     init {
-        (detector as BaseDetector).setListener(WeakReference(this))
+        (detector as BaseDetector).listener = WeakReference(this)
         for (action in actions.values) {
             action.setListener(WeakReference<Action.ActionListener>(this))
         }
@@ -77,7 +78,7 @@ class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, 
             "IADS",
             AnalyticsCollector.Level.INFO,
             extras,
-            adBaseManagerForModules.getAnalyticsProvider()?.getCustomData()?.params
+            adBaseManagerForModules.getAnalyticsContext()?.customData?.params
         )
         AdCore.instance.getAnalytics()?.log(event)
     }
@@ -94,7 +95,7 @@ class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, 
             "IADS",
             AnalyticsCollector.Level.INFO,
             extras,
-            adBaseManagerForModules.getAnalyticsProvider()?.getCustomData()?.params
+            adBaseManagerForModules.getAnalyticsContext()?.customData?.params
         )
         AdCore.instance.getAnalytics()?.log(event)
 
@@ -106,9 +107,9 @@ class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, 
      * controller. Notifications are cleared before the owner hears onFinished.
      */
     override fun onDetectorFinished(detector: Detector) {
-        (detector as BaseDetector).setListener(null)
+        (detector as BaseDetector).listener = null
         for (action in actions.values) {
-            action.setListener(null)
+            action.setListener(WeakReference<Action.ActionListener>(null))
         }
         notifier.clear()
 
@@ -123,7 +124,7 @@ class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, 
             "IADS",
             AnalyticsCollector.Level.INFO,
             extras,
-            adBaseManagerForModules.getAnalyticsProvider()?.getCustomData()?.params
+            adBaseManagerForModules.getAnalyticsContext()?.customData?.params
         )
         AdCore.instance.getAnalytics()?.log(event)
 
@@ -139,7 +140,7 @@ class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, 
             "IADS",
             AnalyticsCollector.Level.INFO,
             extras,
-            adBaseManagerForModules.getAnalyticsProvider()?.getCustomData()?.params
+            adBaseManagerForModules.getAnalyticsContext()?.customData?.params
         )
         AdCore.instance.getAnalytics()?.log(event)
 
@@ -160,7 +161,7 @@ class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, 
             "IADS",
             AnalyticsCollector.Level.INFO,
             extras,
-            adBaseManagerForModules.getAnalyticsProvider()?.getCustomData()?.params
+            adBaseManagerForModules.getAnalyticsContext()?.customData?.params
         )
         AdCore.instance.getAnalytics()?.log(event)
 
@@ -177,7 +178,7 @@ class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, 
             "IADS",
             AnalyticsCollector.Level.INFO,
             extras,
-            adBaseManagerForModules.getAnalyticsProvider()?.getCustomData()?.params
+            adBaseManagerForModules.getAnalyticsContext()?.customData?.params
         )
         AdCore.instance.getAnalytics()?.log(event)
     }
@@ -194,7 +195,7 @@ class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, 
             "IADS",
             AnalyticsCollector.Level.INFO,
             extras,
-            adBaseManagerForModules.getAnalyticsProvider()?.getCustomData()?.params
+            adBaseManagerForModules.getAnalyticsContext()?.customData?.params
         )
         AdCore.instance.getAnalytics()?.log(event)
     }
@@ -226,7 +227,7 @@ class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, 
                         if (!isListeningForSkip) action.execute()
                     }
                     else -> {
-                        InteractivityManager.instance.getActions().add(action)
+                        InteractivityManager.actions.add(action)
                     }
                 }
             }
@@ -250,7 +251,7 @@ class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, 
             "IADS",
             AnalyticsCollector.Level.INFO,
             extras,
-            adBaseManagerForModules.getAnalyticsProvider()?.getCustomData()?.params
+            adBaseManagerForModules.getAnalyticsContext()?.customData?.params
         )
         adCore.getAnalytics()?.log(event)
 
@@ -280,7 +281,7 @@ class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, 
             2 -> {
                 // If the action data holds no PlayMediaFileParams, nothing is played and the
                 // listener is not told.
-                val params = action.getActionData().params as? PlayMediaFileParams ?: return
+                val params = action.getActionTypeData().params as? PlayMediaFileParams ?: return
 
                 adBaseManagerForModules.playMediaFile(PlayMediaFileRequest(params))
                 listenerRef?.get()?.onEvent(this, interactivityEvent)
@@ -293,12 +294,12 @@ class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, 
 
 
         //check notifications for key and notify
-        val notification = detector.getTypeData().notifications?.get(trackingKey.getKey())
+        val notification = detector.typeData.notifications?.get(trackingKey.getKey())
         notification?.let {
             notifier.showNotification(it.title, it.text, it.bigIconURL, true, null)
         }
         //check tracking events for key and send tracking url
-        val trackingEvents = detector.getTypeData().trackingEvents[trackingKey.getKey()]
+        val trackingEvents = detector.typeData.trackingEvents[trackingKey.getKey()]
         trackingEvents?.let {
             sendTrackingUrls(it, buildQuery(metadata))
         }
@@ -314,7 +315,7 @@ class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, 
             "IADS",
             AnalyticsCollector.Level.INFO,
             extras,
-            adBaseManagerForModules.getAnalyticsProvider()?.getCustomData()?.params
+            adBaseManagerForModules.getAnalyticsContext()?.customData?.params
         )
         AdCore.instance.getAnalytics()?.log(event)
 
@@ -323,15 +324,15 @@ class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, 
     override fun onActionStatusChanged(
         action: Action,
         interactiveTrackingKey: ActionEvent,
-        metadata: Map<String, String>?
+        metadata: Map<String, String>
     ) {
 
-        val notification = action.getActionData().notifications?.get(interactiveTrackingKey.getKey())
+        val notification = action.getActionTypeData().notifications?.get(interactiveTrackingKey.getKey())
         notification?.let {
             notifier.showNotification(it.title, it.text, it.bigIconURL, true, null)
         }
         //check tracking events for key and send tracking url
-        val trackingEvents = action.getActionData().trackingEvents?.get(interactiveTrackingKey.getKey())
+        val trackingEvents = action.getActionTypeData().trackingEvents?.get(interactiveTrackingKey.getKey())
         trackingEvents?.let {
             sendTrackingUrls(it, buildQuery(metadata))
         }
@@ -347,7 +348,7 @@ class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, 
             "IADS",
             AnalyticsCollector.Level.INFO,
             extras,
-            adBaseManagerForModules.getAnalyticsProvider()?.getCustomData()?.params
+            adBaseManagerForModules.getAnalyticsContext()?.customData?.params
         )
         AdCore.instance.getAnalytics()?.log(event)
     }
@@ -380,17 +381,17 @@ class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, 
      */
     private fun sendTrackingUrls(urls: List<String>, eventMetadata: String) {
         for (url in urls) {
-            val trackingUrl = AdDataModule.ActionEventDispatcher.buildTrackingUrl(url, eventMetadata)
-            InstrumentPipeline.instance.sendTrackingUrl(trackingUrl, adBaseManagerForModules, null, null)
+            val trackingUrl = ActionEventReporter.ActionEventDispatcher.buildTrackingUrl(url, eventMetadata)
+            TrackingUrlFirer.fire(trackingUrl, adBaseManagerForModules.getMacroContext())
         }
     }
 
     private fun getActionId(action: Action?): String? {
-        return action?.getActionData()?.id?.value
+        return action?.getActionTypeData()?.id?.value
     }
 
     private fun getDetectorId(detector: Detector): String {
-        return detector.getTypeData().id.value
+        return detector.typeData.id.value
     }
 
     // MARK: - API
@@ -416,8 +417,8 @@ class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, 
      * enabled. Missing params give false.
      */
     private fun isVariableListening(): Boolean {
-        val params = detector.getTypeData().params as? SpeechParams
-        return detector is SpeechDetector && params?.getVariableListening() == true
+        val params = detector.typeData.params as? SpeechParams
+        return detector is SpeechDetector && params?.variableListening == true
     }
 
     fun reportError(error: Error) {
@@ -438,7 +439,7 @@ class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, 
             "IADS",
             AnalyticsCollector.Level.ERROR,
             extras,
-            adBaseManagerForModules.getAnalyticsProvider()?.getCustomData()?.params
+            adBaseManagerForModules.getAnalyticsContext()?.customData?.params
         )
         AdCore.instance.getAnalytics()?.log(event)
     }

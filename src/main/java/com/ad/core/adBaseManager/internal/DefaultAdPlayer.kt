@@ -19,6 +19,15 @@ class DefaultAdPlayer : AdPlayer {
     private var startedOnce = false
     private var volume = 1f
 
+    private var cacheAssets = false
+
+    override val cacheAssetsHint: Boolean
+        get() = cacheAssets
+
+    override fun setCacheAssetsHint(cacheAssets: Boolean) {
+        this.cacheAssets = cacheAssets
+    }
+
     override fun getName(): String = "DefaultAdPlayer"
 
     override fun getVersion(): String = "1.0"

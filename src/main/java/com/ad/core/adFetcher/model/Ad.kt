@@ -22,7 +22,9 @@ data class Ad(
         val trackingEvents: List<Tracking>,
         val clickThrough: String?,
         val clickTracking: List<String>,
-        val verifications: List<Verification>
+        val verifications: List<Verification>,
+        val interactiveData: String? = null,
+        val companions: List<String> = emptyList()
     )
 
     data class MediaFile(val url: String, val type: String?, val width: Int?, val height: Int?, val bitrate: Int?)

@@ -9,6 +9,7 @@ import com.obleno.interactivead.internal.model.ActionEvent
 import com.obleno.interactivead.internal.model.ActionTypeData
 import com.obleno.interactivead.internal.model.BrowseParams
 import java.lang.ref.WeakReference
+import com.obleno.interactivead.internal.action.Action.ActionListener
 
 /**
  * This action allows the user to open a URL defined as the content of the resource.

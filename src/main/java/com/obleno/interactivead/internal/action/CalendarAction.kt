@@ -8,6 +8,7 @@ import com.obleno.interactivead.internal.model.ActionEvent
 import com.obleno.interactivead.internal.model.ActionTypeData
 import com.obleno.interactivead.internal.model.CalendarParams
 import java.lang.ref.WeakReference
+import com.obleno.interactivead.internal.action.Action.ActionListener
 
 /**
  * This action allows the user to add a calendar event defined as the content of the resource.

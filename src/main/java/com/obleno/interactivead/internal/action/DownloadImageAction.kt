@@ -13,6 +13,7 @@ import com.obleno.interactivead.internal.model.ActionTypeData
 import com.obleno.interactivead.internal.model.DownloadImageParams
 import com.obleno.obfuscated.events.ActionEventReporter
 import java.lang.ref.WeakReference
+import com.obleno.interactivead.internal.action.Action.ActionListener
 
 /**
  * Downloads an image with DownloadManager into the public Downloads folder, then opens it in a
@@ -56,7 +57,7 @@ class DownloadImageAction(private val actionTypeData: ActionTypeData) : Action {
 
     override fun getActionTypeData(): ActionTypeData = actionTypeData
 
-    override fun setListener(listener: WeakReference<ActionListener>?) {
+    override fun setListener(listener: WeakReference<ActionListener>) {
         this.listener = listener
     }
 

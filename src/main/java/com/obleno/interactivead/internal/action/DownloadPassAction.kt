@@ -9,6 +9,8 @@ import com.obleno.interactivead.internal.model.DownloadImageParams
 import com.obleno.interactivead.internal.model.DownloadPassParams
 import com.obleno.obfuscated.events.ActionEventReporter
 import java.lang.ref.WeakReference
+import com.obleno.interactivead.internal.action.Action.ActionId
+import com.obleno.interactivead.internal.action.Action.ActionListener
 
 /**
  * Opens a pass file by URL and MIME type. It falls back to downloading an image when no app can
@@ -19,7 +21,7 @@ class DownloadPassAction(private val actionTypeData: ActionTypeData) : Action {
     private var listener: WeakReference<ActionListener>? = null
 
 
-    override fun setListener(listener: WeakReference<ActionListener>?) {
+    override fun setListener(listener: WeakReference<ActionListener>) {
         this.listener = listener
     }
 
@@ -82,7 +84,7 @@ class DownloadPassAction(private val actionTypeData: ActionTypeData) : Action {
                 ActionTypeData(ActionId.DOWNLOAD_IMAGE_FILE, fallbackImageParams,
                         actionTypeData.notifications, actionTypeData.trackingEvents)
         )
-        fallbackImageAction.setListener(listener)
+        listener?.let { fallbackImageAction.setListener(it) }
         fallbackImageAction.execute()
     }
 }

@@ -5,6 +5,7 @@ import com.obleno.interactivead.internal.model.ActionEvent
 import com.obleno.interactivead.internal.model.ActionTypeData
 import com.obleno.interactivead.internal.model.PlayMediaFileParams
 import java.lang.ref.WeakReference
+import com.obleno.interactivead.internal.action.Action.ActionListener
 
 internal class ExtendAdAction(private val actionData: ActionTypeData) : Action {
 
@@ -41,5 +42,5 @@ internal class ExtendAdAction(private val actionData: ActionTypeData) : Action {
         this.listener = listener
     }
 
-    override fun getActionData(): ActionTypeData = actionData
+    override fun getActionTypeData(): ActionTypeData = actionData
 }

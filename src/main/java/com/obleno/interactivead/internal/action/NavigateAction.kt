@@ -8,6 +8,7 @@ import com.obleno.interactivead.internal.model.ActionTypeData
 import com.obleno.interactivead.internal.model.NavigateParams
 import com.obleno.obfuscated.events.ActionEventReporter
 import java.lang.ref.WeakReference
+import com.obleno.interactivead.internal.action.Action.ActionListener
 
 /**
  * Opens a navigation app through a geo intent. A query takes precedence over coordinates.
@@ -16,7 +17,7 @@ class NavigateAction(private val actionTypeData: ActionTypeData) : Action {
 
     private var listener: WeakReference<ActionListener>? = null
 
-    override fun setListener(listener: WeakReference<ActionListener>?) {
+    override fun setListener(listener: WeakReference<ActionListener>) {
         this.listener = listener
     }
 

@@ -12,6 +12,7 @@ import com.obleno.interactivead.internal.model.ActionTypeData
 import com.obleno.interactivead.internal.model.PermissionParams
 import com.obleno.obfuscated.permission.PermissionChecker
 import java.lang.ref.WeakReference
+import com.obleno.interactivead.internal.action.Action.ActionListener
 
 internal class PermissionAction(private val actionData: ActionTypeData) :
     Action,
@@ -110,7 +111,7 @@ internal class PermissionAction(private val actionData: ActionTypeData) :
         this.listener = listener
     }
 
-    override fun getActionData(): ActionTypeData = actionData
+    override fun getActionTypeData(): ActionTypeData = actionData
 
     override fun onActivityAvailable() {
         PermissionManager.activity?.apply {

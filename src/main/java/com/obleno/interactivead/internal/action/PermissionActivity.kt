@@ -31,7 +31,7 @@ internal class PermissionActivity : AppCompatActivity() {
      * Clears the manager's reference first, so it never points at an Activity that is closing.
      */
     override fun finish() {
-        PermissionManager.instance.activity = null
+        PermissionManager.setActivity(null)
         super.finish()
     }
 
@@ -59,11 +59,11 @@ internal class PermissionActivity : AppCompatActivity() {
         super.onStart()
         // The Activity is registered with PermissionManager only while it is started. onStop and
         // finish both clear it.
-        PermissionManager.instance.activity = this
+        PermissionManager.setActivity(this)
     }
 
     override fun onStop() {
         super.onStop()
-        PermissionManager.instance.activity = null
+        PermissionManager.setActivity(null)
     }
 }

@@ -15,6 +15,7 @@ import com.obleno.interactivead.internal.model.CallParams
 import com.obleno.obfuscated.events.ActionEventReporter
 import com.obleno.obfuscated.permission.PermissionChecker
 import java.lang.ref.WeakReference
+import com.obleno.interactivead.internal.action.Action.ActionListener
 
 /**
  * Runs a call action. As a PhoneStateListener it reports call start and end itself, so when call
@@ -31,7 +32,7 @@ class PhoneCallAction(private val actionTypeData: ActionTypeData) : PhoneStateLi
     private var callStarted: Boolean = false
     private var callEnded: Boolean = false
 
-    override fun setListener(listener: WeakReference<ActionListener>?) {
+    override fun setListener(listener: WeakReference<ActionListener>) {
         this.listener = listener
     }
 

@@ -7,6 +7,7 @@ import com.obleno.interactivead.internal.model.ActionEvent
 import com.obleno.interactivead.internal.model.ActionTypeData
 import com.obleno.interactivead.internal.model.SendEmailParams
 import java.lang.ref.WeakReference
+import com.obleno.interactivead.internal.action.Action.ActionListener
 
 internal class SendEmailAction(private val actionData: ActionTypeData) : Action {
 
@@ -67,5 +68,5 @@ internal class SendEmailAction(private val actionData: ActionTypeData) : Action 
         this.listener = listener
     }
 
-    override fun getActionData(): ActionTypeData = actionData
+    override fun getActionTypeData(): ActionTypeData = actionData
 }

@@ -9,6 +9,7 @@ import com.obleno.interactivead.internal.model.ActionTypeData
 import com.obleno.interactivead.internal.model.SkipParams
 import java.lang.ref.WeakReference
 import kotlin.math.abs
+import com.obleno.interactivead.internal.action.Action.ActionListener
 
 internal class SkipAdAction(private val actionData: ActionTypeData) : Action {
 
@@ -67,5 +68,5 @@ internal class SkipAdAction(private val actionData: ActionTypeData) : Action {
         this.listener = listener
     }
 
-    override fun getActionData(): ActionTypeData = actionData
+    override fun getActionTypeData(): ActionTypeData = actionData
 }

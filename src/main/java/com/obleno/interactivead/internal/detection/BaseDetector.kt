@@ -166,7 +166,7 @@ internal abstract class BaseDetector : Detector {
     abstract override val typeData: MethodTypeData
 
     fun notifyListener() {
-        listenerRef?.get()?.onDetectorDetected(this)
+        listenerRef?.get()?.onDetectorFinished(this)
     }
 
     fun onStateChanged(state: Type.State) {
@@ -237,6 +237,8 @@ internal abstract class BaseDetector : Detector {
                 }
             }
             Type.State.Unknown,
+            Type.State.FirstAdWillInitialize,
+            Type.State.AllAdsCompleted,
             Type.State.NotUsed,
             Type.State.DidSkip -> Unit
             Type.State.AdUpdated -> Unit
@@ -302,7 +304,7 @@ internal abstract class BaseDetector : Detector {
      * received before ready. Without a context, ready stays false unless setReady is called.
      */
     init {
-        val context = AdCore.getContext()
+        val context = AdCore.instance.context
         if (context != null) {
             loader = MercuryEventDao(context)
             GlobalScope.launch {

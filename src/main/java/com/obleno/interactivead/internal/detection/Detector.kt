@@ -9,15 +9,15 @@ interface Detector {
      * once the listener has been collected.
      */
     interface DetectorListener {
-        fun onDetectorEvent(detector: Detector, action: ActionEvent, params: Map<String, String>)
-        fun onDetectorError(detector: Detector, error: Error)
-        fun onDetectorReady(detector: Detector)
-        fun onDetectorDetected(detector: Detector)
-        fun onDetectorProgress(detector: Detector, progress: Int)
+        fun onDetectorStarted(detector: Detector)
         fun onDetectorStopped(detector: Detector)
-        fun onDetectorClosed(detector: Detector)
         fun onDetectorPaused(detector: Detector)
         fun onDetectorResumed(detector: Detector)
+        fun onDetectorDetected(detector: Detector, actionId: Int)
+        fun onDetectorNotDetected(detector: Detector)
+        fun onDetectorEvent(detector: Detector, trackingKey: ActionEvent, metadata: Map<String, String>?)
+        fun onDetectorError(detector: Detector, error: Error)
+        fun onDetectorFinished(detector: Detector)
     }
 
     /**

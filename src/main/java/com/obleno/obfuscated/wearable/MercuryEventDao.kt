@@ -1,0 +1,16 @@
+package com.obleno.obfuscated.wearable
+
+import android.content.Context
+import com.google.android.gms.wearable.Node
+import com.google.android.gms.wearable.Wearable
+
+/**
+ * Loads the wearable nodes connected to the device.
+ */
+class MercuryEventDao(private val context: Context) {
+    fun loadNodes(): List<Node> = try {
+        Wearable.getNodeClient(context).getConnectedNodes()
+    } catch (e: Exception) {
+        emptyList()
+    }
+}
