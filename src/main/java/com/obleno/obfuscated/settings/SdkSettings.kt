@@ -7,11 +7,12 @@ import com.obleno.core.zc.model.ZCAnalytics
 import com.obleno.obfuscated.config.SdkDatabase
 
 /**
- * The SDK's settings: the player id, the privacy settings, the AFR config and the address of the
+ * The SDK's settings: the player and installation ids, the privacy settings, the AFR config and the address of the
  * ZC config server; [AnalyticsSettings] holds what analytics uses.
  */
 class SdkSettings private constructor() {
     private var playerId: String? = null
+    private var installationId: String? = null
     private var afrConfig: AfrConfig? = null
     private var ccpaConfig = CCPAConfig()
     private var gdprConsent = GDPRConsent.NOT_ASKED
@@ -25,6 +26,12 @@ class SdkSettings private constructor() {
 
     fun setPlayerId(value: String?) {
         playerId = value
+    }
+
+    fun getInstallationId(): String? = installationId
+
+    fun setInstallationId(value: String?) {
+        installationId = value
     }
 
     fun getAfrConfig(): AfrConfig? = afrConfig
@@ -47,6 +54,7 @@ class SdkSettings private constructor() {
 
     fun cleanup() {
         playerId = null
+        installationId = null
         afrConfig = null
         ccpaConfig = CCPAConfig()
         gdprConsent = GDPRConsent.NOT_ASKED

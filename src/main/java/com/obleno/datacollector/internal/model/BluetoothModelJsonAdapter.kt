@@ -22,7 +22,7 @@ internal class BluetoothModelJsonAdapter(moshi: Moshi) : JsonAdapter<BluetoothMo
       moshi.adapter(String::class.java, emptySet(), "deviceName")
 
   private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
-      moshi.adapter(Boolean::class.java, emptySet(), "connected")
+      moshi.adapter(Boolean::class.javaObjectType, emptySet(), "connected")
 
   private val nullableListOfBluetoothDeviceModelAdapter:
       JsonAdapter<List<BluetoothDeviceModel>?> =
