@@ -19,10 +19,11 @@ import com.obleno.obfuscated.components.SdkComponentRegistry
 import com.obleno.obfuscated.config.SdkLoader
 import com.obleno.obfuscated.datacollection.DataCollectionSettings
 import com.obleno.obfuscated.events.ModuleHub
-import com.obleno.obfuscated.permissions.PermissionChecker
+import com.obleno.obfuscated.permission.PermissionChecker
 import com.obleno.obfuscated.settings.SdkSettings
+import com.obleno.mercury.plugin.MercuryAnalyticsPlugin
 import com.obleno.omsdk.plugin.OmsdkPlugin
-import com.obleno.omsdk.plugin.version.OmsdkVersionProvider
+import com.obleno.omsdk.plugin.partner.OmsdkVersionProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -96,16 +97,17 @@ object OblenoSDK {
 
         // registers the modules, then loads the config for the installation id on the main thread
         CoroutineScope(Dispatchers.Main).launch {
-            // These four modules are registered before the config is requested. MercuryEventDao is
+            // These four modules are registered before the config is requested. The Mercury plug-in is
             // added only after loading reports back.
             val moduleHub = ModuleHub.instance
-            moduleHub.register(InteractivityManager.instance)
+            moduleHub.register(InteractivityManager)
             moduleHub.register(DataCollectionSettings.instance)
             moduleHub.register(OmsdkPlugin.instance)
             moduleHub.register(SdkComponentRegistry.instance)
             // An exception thrown here surfaces inside this coroutine, not to the caller of
             // initialize, and stops the config load below.
             installationId = resolveInstallationId(context, oblenoSDKConfig)
+            SdkSettings.instance.setInstallationId(installationId)
             // resolveInstallationId returns a non-null value, so this block always runs once it
             // succeeds.
             installationId?.let {installationId ->
@@ -121,19 +123,19 @@ object OblenoSDK {
                 )
             }
             // The result is reported through the callback. On failure the defaults are kept, and
-            // MercuryEventDao is registered either way.
+            // the Mercury plug-in is registered either way.
             SdkLoader.instance.loadConfig(installationId) { success ->
                 if (!success) {
                     Log.w("OblenoSDK", "Unable to get the zc config file for the installationId \"${installationId}\". The default values will be used.")
                 }
-                moduleHub.register(MercuryEventDao.instance)
+                moduleHub.register(MercuryAnalyticsPlugin.instance)
 
             }
         }
     }
 
     fun setAdCompanionOptions(adCompanionOptions: AdCompanionOptions) {
-        CompanionInternal.companion.getInstance().setOptions(adCompanionOptions)
+        CompanionInternal.instance.setOptions(adCompanionOptions)
     }
 
     /**
@@ -226,7 +228,7 @@ object OblenoSDK {
      * Interactivity listener can be used to obtain information about the events that occur within the interactivity ads.
      */
     fun setInteractivityListener(adManager: AdManager, interactivityListener: InteractivityListener?) {
-        InteractivityManager.instance.setListener(adManager, interactivityListener)
+        InteractivityManager.setListener(adManager, interactivityListener)
     }
 
     /**
@@ -291,11 +293,11 @@ object OblenoSDK {
      * @param value value that represents permission's status
      */
     fun setPermissionStatus(permission: String, value: Boolean) {
-        PermissionChecker.instance.setPermissionStatus(permission, value)
+        PermissionChecker.setPermissionStatus(permission, value)
     }
 
     fun getPermissionStatus(permission: String): Boolean {
-        return PermissionChecker.instance.getPermissionStatus(permission)
+        return PermissionChecker.getPermissionStatus(permission)
     }
 
     /**
