@@ -10,7 +10,7 @@ import android.graphics.drawable.Icon
 import android.os.Build
 import com.ad.core.AdCore
 import com.ad.core.utils.phone.NotificationHelper
-import com.obleno.interactivead.internal.detection.BaseDetector
+import com.obleno.interactivead.internal.detection.ListeningDetector
 import com.obleno.interactivead.internal.model.ActionEvent
 import com.obleno.interactivead.internal.model.InAppNotificationParams
 import com.obleno.interactivead.internal.model.MethodTypeData
@@ -19,39 +19,16 @@ import com.obleno.interactivead.internal.model.MethodTypeData
  * Shows the notification that its params describe, with a button each, while detection is
  * active; pressing a button detects that button's id.
  */
-internal class InAppNotificationDetector(override val typeData: MethodTypeData) : BaseDetector() {
+internal class InAppNotificationDetector(override val typeData: MethodTypeData) : ListeningDetector() {
     private val params get() = typeData.params as? InAppNotificationParams
     private val notifier = NotificationHelper(CHANNEL_ID, System.identityHashCode(this))
     private var receiver: BroadcastReceiver? = null
-    private var pressed = false
 
     override val defaultDurationSeconds: Double = 10.0
 
     override val initialElapsed: Double? = params?.initialInactivityTimeInMillis?.div(1000.0)
 
-    override fun onStarted() {
-        pressed = false
-        listener?.get()?.onDetectorStarted(this)
-        show()
-    }
-
-    override fun onEnded() {
-        hide()
-        listener?.get()?.onDetectorStopped(this)
-        if (!pressed) listener?.get()?.onDetectorNotDetected(this)
-    }
-
-    override fun onActivated() {
-        hide()
-        listener?.get()?.onDetectorPaused(this)
-    }
-
-    override fun onDeactivated() {
-        listener?.get()?.onDetectorResumed(this)
-        show()
-    }
-
-    private fun show() {
+    override fun listen() {
         val context = AdCore.instance.context ?: return
         val params = params
         if (params == null) {
@@ -61,10 +38,9 @@ internal class InAppNotificationDetector(override val typeData: MethodTypeData) 
         val action = "$ACTION_BUTTON.${System.identityHashCode(this)}"
         receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
-                if (pressed) return
-                pressed = true
-                hide()
-                listener?.get()?.onDetectorDetected(this@InAppNotificationDetector, intent.getIntExtra(EXTRA_BUTTON_ID, 0))
+                if (hasDetected) return
+                unlisten()
+                detect(intent.getIntExtra(EXTRA_BUTTON_ID, 0))
             }
         }.also {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) context.registerReceiver(it, IntentFilter(action), Context.RECEIVER_NOT_EXPORTED)
@@ -79,7 +55,7 @@ internal class InAppNotificationDetector(override val typeData: MethodTypeData) 
         listener?.get()?.onDetectorEvent(this, ActionEvent.PRESENTED, null)
     }
 
-    private fun hide() {
+    override fun unlisten() {
         receiver?.let { AdCore.instance.context?.unregisterReceiver(it) }
         receiver = null
         notifier.clear()

@@ -6,8 +6,7 @@ import android.speech.RecognitionListener
 import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
 import com.ad.core.AdCore
-import com.obleno.interactivead.internal.detection.BaseDetector
-import com.obleno.interactivead.internal.model.ActionEvent
+import com.obleno.interactivead.internal.detection.ListeningDetector
 import com.obleno.interactivead.internal.model.MethodTypeData
 import com.obleno.interactivead.internal.model.SpeechParams
 import java.util.Locale
@@ -16,38 +15,13 @@ import java.util.Locale
  * Listens to the user with Android's speech recognizer while detection is active: a trigger
  * keyword detects action 0, a keyword of the multiple keywords detects that keyword's id.
  */
-internal class SpeechDetector(override val typeData: MethodTypeData) : BaseDetector(), RecognitionListener {
+internal class SpeechDetector(override val typeData: MethodTypeData) : ListeningDetector(), RecognitionListener {
     private var recognizer: SpeechRecognizer? = null
-    private var detectedKeyword = false
     private val params get() = typeData.params as? SpeechParams
 
     override val defaultDurationSeconds: Double = 10.0
 
     override val initialElapsed: Double? = params?.initialInactivityTimeInMillis?.div(1000.0)
-
-    override fun onStarted() {
-        detectedKeyword = false
-        listener?.get()?.onDetectorStarted(this)
-        listener?.get()?.onDetectorEvent(this, ActionEvent.STARTED, null)
-        listen()
-    }
-
-    override fun onEnded() {
-        unlisten()
-        listener?.get()?.onDetectorEvent(this, ActionEvent.STOPPED, null)
-        listener?.get()?.onDetectorStopped(this)
-        if (!detectedKeyword) listener?.get()?.onDetectorNotDetected(this)
-    }
-
-    override fun onActivated() {
-        unlisten()
-        listener?.get()?.onDetectorPaused(this)
-    }
-
-    override fun onDeactivated() {
-        listener?.get()?.onDetectorResumed(this)
-        listen()
-    }
 
     /**
      * The id of the action that [phrases] ask for, or null when they hold no keyword.
@@ -59,7 +33,7 @@ internal class SpeechDetector(override val typeData: MethodTypeData) : BaseDetec
         return params?.multipleKeywords?.firstOrNull { saysAny(it.triggerKeyword) }?.id
     }
 
-    private fun listen() {
+    override fun listen() {
         val context = AdCore.instance.context
         if (context == null || !SpeechRecognizer.isRecognitionAvailable(context)) {
             listener?.get()?.onDetectorError(this, Error("speech recognition unavailable"))
@@ -75,25 +49,24 @@ internal class SpeechDetector(override val typeData: MethodTypeData) : BaseDetec
         }
     }
 
-    private fun unlisten() {
+    override fun unlisten() {
         recognizer?.destroy()
         recognizer = null
     }
 
     private fun onPhrases(bundle: Bundle?) {
         val phrases = bundle?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION) ?: return
-        if (detectedKeyword) return
+        if (hasDetected) return
         match(phrases)?.let { actionId ->
-            detectedKeyword = true
             unlisten()
-            listener?.get()?.onDetectorDetected(this, actionId)
+            detect(actionId)
         }
     }
 
     override fun onResults(results: Bundle?) {
         onPhrases(results)
         // Listening goes on until a keyword is heard or detection ends.
-        if (!detectedKeyword && recognizer != null) {
+        if (!hasDetected && recognizer != null) {
             unlisten()
             listen()
         }
