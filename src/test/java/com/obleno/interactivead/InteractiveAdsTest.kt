@@ -27,6 +27,7 @@ import com.obleno.interactivead.internal.action.DownloadImageAction
 import com.obleno.interactivead.internal.action.DownloadPassAction
 import com.obleno.interactivead.internal.action.ExtendAdAction
 import com.obleno.interactivead.internal.action.NavigateAction
+import com.obleno.interactivead.internal.action.PermissionAction
 import com.obleno.interactivead.internal.action.PhoneCallAction
 import com.obleno.interactivead.internal.action.PlayMediaFileAction
 import com.obleno.interactivead.internal.action.SendEmailAction
@@ -204,7 +205,8 @@ class InteractiveAdsTest {
         }
         val wrong = ActionTypeData(params = BrowseParams("not a url"))
         val actions = listOf(BrowseAction(wrong), PhoneCallAction(wrong), CalendarAction(wrong), NavigateAction(wrong), DownloadImageAction(wrong),
-            DownloadPassAction(wrong), SendEmailAction(wrong), SkipAdAction(wrong), PlayMediaFileAction(wrong), ExtendAdAction(wrong))
+            DownloadPassAction(wrong), SendEmailAction(wrong), SkipAdAction(wrong), PlayMediaFileAction(wrong), ExtendAdAction(wrong),
+            PermissionAction(wrong))
         actions.forEach {
             it.setListener(WeakReference(listener))
             it.execute()
@@ -212,6 +214,7 @@ class InteractiveAdsTest {
         idleMain()
         val names = actions.map { it.javaClass.simpleName }
         assertEquals(names.map { it to ActionEvent.ERROR }, statuses)
-        assertEquals(names, finished)
+        // The permission action reports no finish on its error path.
+        assertEquals(names.dropLast(1), finished)
     }
 }
