@@ -1,7 +1,6 @@
 package com.obleno.obfuscated.config
 
-import android.os.Handler
-import android.os.Looper
+import com.ad.core.utils.phone.PhoneRequest
 import com.obleno.core.zc.internal.AnalyticsLevelMoshiAdapter
 import com.obleno.core.zc.model.ZCConfig
 import com.obleno.obfuscated.events.ModuleHub
@@ -9,15 +8,12 @@ import com.obleno.obfuscated.logging.Logger
 import com.obleno.obfuscated.network.HttpClient
 import com.obleno.obfuscated.settings.SdkSettings
 import com.squareup.moshi.Moshi
-import java.util.concurrent.Executors
 
 /**
  * Loads an installation's ZC config from the ZC config server and hands it on: its modules to
  * [ModuleHub], its analytics to the analytics settings. On any failure the defaults stay.
  */
 class SdkLoader private constructor() {
-    private val executor = Executors.newSingleThreadExecutor()
-    private val mainHandler = Handler(Looper.getMainLooper())
     private val adapter = Moshi.Builder().add(AnalyticsLevelMoshiAdapter()).build().adapter(ZCConfig::class.java)
 
     /**
@@ -28,21 +24,19 @@ class SdkLoader private constructor() {
 
     fun loadConfig(installationId: String?, callback: (success: Boolean) -> Unit) {
         val url = "${SdkSettings.instance.zcConfigBaseUrl}/$installationId/config.json"
-        executor.execute {
+        PhoneRequest(url, HttpClient.HttpMethod.GET, null, null, TIMEOUT_MS).execute { _, result ->
             val loaded = try {
-                HttpClient.send(url, HttpClient.HttpMethod.GET, null, null, TIMEOUT_MS)?.let { adapter.fromJson(it.first) }
+                result.success?.let { adapter.fromJson(it.first) }
             } catch (e: Exception) {
-                Logger.logError("SdkLoader", "unable to load the zc config: $e")
+                Logger.logError("SdkLoader", "unable to read the zc config: $e")
                 null
             }
-            mainHandler.post {
-                if (loaded != null) {
-                    config = loaded
-                    SdkSettings.AnalyticsSettings.analytics = loaded.analytics
-                    ModuleHub.instance.setModulesConfig(loaded.modules)
-                }
-                callback(loaded != null)
+            if (loaded != null) {
+                config = loaded
+                SdkSettings.AnalyticsSettings.analytics = loaded.analytics
+                ModuleHub.instance.setModulesConfig(loaded.modules)
             }
+            callback(loaded != null)
         }
     }
 
