@@ -6,6 +6,7 @@ import android.content.Context
 import com.ad.core.analytics.AnalyticsCollector
 import com.ad.core.analytics.internal.PinpointAnalyticsCollector
 import com.obleno.obfuscated.appstate.AppStateManager
+import com.obleno.obfuscated.settings.SdkSettings
 
 /**
  * The ad core: the app's context, its foreground state, the analytics collector and the
@@ -35,6 +36,7 @@ class AdCore private constructor() {
     fun cleanup() {
         analytics?.stopSession()
         analytics = null
+        SdkSettings.AnalyticsSettings.analytics = null
         appStateManager?.cleanup()
         appStateManager = null
         integratorContext = null

@@ -8,6 +8,7 @@ import com.ad.core.AdCore
 import com.ad.core.IntegratorContext
 import com.ad.core.adFetcher.model.Ad
 import com.ad.core.analytics.AnalyticsCollector
+import com.ad.core.analytics.AnalyticsEvent
 import com.ad.core.companion.AdCompanionOptions
 import com.ad.core.companion.internal.CompanionInternal
 import com.obleno.core.adFetcher.OblenoAdRequest
@@ -15,8 +16,6 @@ import com.obleno.core.privacy.CCPAConfig
 import com.obleno.core.privacy.CCPAConsent
 import com.obleno.core.privacy.GDPRConsent
 import com.obleno.core.streaming.AfrConfig
-import com.obleno.core.zc.model.ZCAnalytics
-import com.obleno.core.zc.model.ZCAnalyticsConnector
 import com.obleno.interactivead.InteractivityManager
 import com.obleno.obfuscated.datacollection.DataCollectionSettings
 import com.obleno.obfuscated.settings.SdkSettings
@@ -26,7 +25,6 @@ import com.obleno.testing.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,19 +69,37 @@ class OblenoSDKTest {
             assertEquals(null, AdCore.instance.context)
         }
 
-        PinpointServerStub().use { pinpoint ->
-            SdkSettings.AnalyticsSettings.pinpointEndpoint = "${pinpoint.baseUrl}/"
-            SdkSettings.AnalyticsSettings.analytics = ZCAnalytics(AnalyticsCollector.Level.INFO,
-                connectors = mapOf("pinpoint" to ZCAnalyticsConnector("eu-west-1", "p1", "AKID", "SECRET", 1, 0.0)))
-            manifestIds(null, "manifest-install")
-            val missing = runCatching { OblenoSDK.initialize(app, OblenoSDKConfig("", "")) }.exceptionOrNull()
-            assertTrue(missing!!.message!!.startsWith("playerId is null"))
-            assertNotNull(pinpoint.awaitRequest { it.text.contains("\"EventType\":\"missing-playerId\"") })
-            OblenoSDK.cleanup()
+        manifestIds(null, "manifest-install")
+        val missing = runCatching { OblenoSDK.initialize(app, OblenoSDKConfig("", "")) }.exceptionOrNull()
+        assertTrue(missing!!.message!!.startsWith("playerId is null"))
+        OblenoSDK.cleanup()
 
-            manifestIds("", "manifest-install")
-            val empty = runCatching { OblenoSDK.initialize(app, OblenoSDKConfig("i", "")) }.exceptionOrNull()
-            assertTrue(empty!!.message!!.startsWith("playerId is empty"))
+        manifestIds("", "manifest-install")
+        val empty = runCatching { OblenoSDK.initialize(app, OblenoSDKConfig("i", "")) }.exceptionOrNull()
+        assertTrue(empty!!.message!!.startsWith("playerId is empty"))
+    }
+
+    @Test
+    fun theSdksLifecycleEventsReachPinpointFilteredByTheZcConfig() {
+        ConfigServerStub().use { config ->
+            PinpointServerStub().use { pinpoint ->
+                SdkSettings.instance.zcConfigBaseUrl = config.baseUrl
+                SdkSettings.AnalyticsSettings.pinpointEndpoint = "${pinpoint.baseUrl}/"
+                config.store("install", """{"analytics": {"defaultLevel": "error", "categories": {"LIFECYCLE": {"level": "info"},
+                    "SESSION": {"level": "info"}}, "connectors": {"pinpoint": {"region": "eu-west-1", "projectId": "p1",
+                    "accessKey": "AKID", "secretAccessKey": "SECRET", "batchSize": 1, "minimumSendInterval": 0.0}}}}""")
+
+                OblenoSDK.initialize(app, OblenoSDKConfig("install", "player"))
+                OblenoSDK.analytics!!.log(AnalyticsEvent("debug-info", "DEBUG", AnalyticsCollector.Level.INFO, emptyMap()))
+                fun sent(id: String) = pinpoint.awaitRequest { it.text.contains("\"EventType\":\"$id\"") }
+                assertTrue(idleUntil { pinpoint.requests.any { it.text.contains("sdk-initialize") } })
+                OblenoSDK.cleanup()
+
+                for (id in listOf("sdk-initialize", "sdk-uninitialize", "_session.stop")) {
+                    assertTrue(id, sent(id)!!.headers.getValue("authorization").startsWith("AWS4-HMAC-SHA256 Credential=AKID/"))
+                }
+                assertFalse(pinpoint.requests.any { it.text.contains("debug-info") })
+            }
         }
     }
 

@@ -4,7 +4,8 @@ import android.content.Context
 import com.ad.core.AdCore
 
 /**
- * Opens the SDK database of the ad core's context, once per context.
+ * Opens the SDK database of the ad core's context, once per context; once the ad core is cleaned
+ * up, the one opened last (a worker still uploads after cleanup).
  */
 object DatabaseProvider {
     private var database: SdkDatabase? = null
@@ -12,7 +13,7 @@ object DatabaseProvider {
 
     @Synchronized
     fun getDatabase(): SdkDatabase? {
-        val current = AdCore.instance.context ?: return null
+        val current = AdCore.instance.context ?: return database
         if (current !== context) {
             database = SdkDatabase(current)
             context = current

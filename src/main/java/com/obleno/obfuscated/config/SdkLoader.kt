@@ -1,7 +1,10 @@
 package com.obleno.obfuscated.config
 
+import com.ad.core.AdCore
+import com.ad.core.analytics.internal.PinpointAnalyticsCollector
 import com.ad.core.utils.phone.PhoneRequest
 import com.obleno.core.zc.internal.AnalyticsLevelMoshiAdapter
+import com.obleno.core.zc.model.ZCAnalytics
 import com.obleno.core.zc.model.ZCConfig
 import com.obleno.obfuscated.events.ModuleHub
 import com.obleno.obfuscated.logging.Logger
@@ -36,6 +39,9 @@ class SdkLoader private constructor() {
                 SdkSettings.AnalyticsSettings.analytics = loaded.analytics
                 ModuleHub.instance.setModulesConfig(loaded.modules)
             }
+            // The analytics levels are known now, the defaults on failure.
+            if (SdkSettings.AnalyticsSettings.analytics == null) SdkSettings.AnalyticsSettings.analytics = ZCAnalytics()
+            (AdCore.instance.getAnalytics() as? PinpointAnalyticsCollector)?.logEarlyEvents()
             callback(loaded != null)
         }
     }

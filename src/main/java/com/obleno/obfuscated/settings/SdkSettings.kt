@@ -58,15 +58,13 @@ class SdkSettings private constructor() {
         afrConfig = null
         ccpaConfig = CCPAConfig()
         gdprConsent = GDPRConsent.NOT_ASKED
-        AnalyticsSettings.analytics = ZCAnalytics()
-        AnalyticsSettings.projectId = ""
     }
 
     object AnalyticsSettings {
         /**
-         * The ZC config's analytics: levels, categories and connectors.
+         * The ZC config's analytics: levels, categories and connectors; null until they are known.
          */
-        var analytics: ZCAnalytics = ZCAnalytics()
+        var analytics: ZCAnalytics? = null
 
         /**
          * The Pinpoint project that the events go to.

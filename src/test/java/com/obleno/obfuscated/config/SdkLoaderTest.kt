@@ -21,6 +21,7 @@ class SdkLoaderTest {
         server.close()
         SdkLoader.instance.cleanup()
         SdkSettings.instance.cleanup()
+        SdkSettings.AnalyticsSettings.analytics = null
         SdkSettings.instance.zcConfigBaseUrl = SdkSettings.DEFAULT_ZC_CONFIG_BASE_URL
         ModuleHub.instance.unregisterAll()
     }
@@ -39,7 +40,7 @@ class SdkLoaderTest {
 
         assertEquals(true, load("install-1"))
         assertEquals(mapOf("enabled" to false), SdkLoader.instance.config!!.modules["interactiveAd"])
-        assertEquals(AnalyticsCollector.Level.INFO, SdkSettings.AnalyticsSettings.analytics.defaultLevel)
+        assertEquals(AnalyticsCollector.Level.INFO, SdkSettings.AnalyticsSettings.analytics!!.defaultLevel)
 
         assertEquals(false, load("unknown"))
         assertEquals("/unknown/config.json", server.requests.last().path)

@@ -20,20 +20,21 @@ import java.util.UUID
 
 /**
  * Keeps the events whose level passes the ZC analytics config, batches them per connector, stores
- * each full batch as a task and enqueues its upload to Pinpoint. Without a config, or without
- * connectors, events are dropped.
+ * each full batch as a task and enqueues its upload to Pinpoint. Events logged before the config
+ * is known wait for it ([logEarlyEvents]); without connectors, events are dropped.
  */
 class PinpointAnalyticsCollector(private val context: Context) : AnalyticsCollector {
     private val sessionId = UUID.randomUUID().toString()
     private val sessionStart = now()
     private val pending = mutableMapOf<String, MutableList<AnalyticsEvent>>()
     private val lastSent = mutableMapOf<String, Long>()
+    private val early = mutableListOf<AnalyticsEvent>()
     private val adapter = Moshi.Builder().build()
         .adapter<List<AnalyticsEvent>>(Types.newParameterizedType(List::class.java, AnalyticsEvent::class.java))
 
     @Synchronized
     override fun log(event: AnalyticsEvent) {
-        val analytics = SdkSettings.AnalyticsSettings.analytics
+        val analytics = SdkSettings.AnalyticsSettings.analytics ?: run { early.add(event); return }
         val category = analytics.categories[event.category]
         if (category?.excludeIds?.contains(event.id) == true) return
         val level = category?.level ?: analytics.defaultLevel
@@ -55,13 +56,23 @@ class PinpointAnalyticsCollector(private val context: Context) : AnalyticsCollec
     }
 
     /**
+     * Logs, by the config's levels now known, the events that were logged before it.
+     */
+    @Synchronized
+    fun logEarlyEvents() {
+        val events = early.toList()
+        early.clear()
+        events.forEach(::log)
+    }
+
+    /**
      * Logs the session's end and sends every batch that is not empty.
      */
     @Synchronized
     fun stopSession() {
         log(AnalyticsEvent("_session.stop", "SESSION", AnalyticsCollector.Level.INFO,
             mapOf("sessionId" to sessionId, "startTimestamp" to sessionStart, "stopTimestamp" to now())))
-        SdkSettings.AnalyticsSettings.analytics.connectors.forEach { (name, connector) ->
+        SdkSettings.AnalyticsSettings.analytics?.connectors?.forEach { (name, connector) ->
             pending[name]?.takeIf { it.isNotEmpty() }?.let { send(connector, it) }
         }
     }
