@@ -119,7 +119,7 @@ class InteractiveAdsTest {
     fun detectorsRunTheActionsOfTheInteractiveData() {
         foreground()
         play("""
-            {"method": {"id": "shake", "params": {"shakesCount": 2}, "trackingEvents": [{"started": "$track/shake-started"}]},
+            {"method": {"id": "shake", "params": {"shakesCount": 2}, "trackingEvents": [{"started": "$track/shake-started?playhead=[ADPLAYHEAD]&asset=[ASSETURI]"}]},
              "actionType": {"id": "browse", "params": {"url": "https://www.example.com"}, "trackingEvents": [{"started": "$track/browse-started"}]}},
             {"method": {"id": "in-app-notification", "params": {"title": {"text": "Offer"}, "text": {"content": "Call or save the date"},
                "buttons": [{"text": "Call", "actionType": {"id": "call", "params": {"number": "5550100"}, "trackingEvents": [{"dialed": "$track/dialed"}]}},
@@ -145,6 +145,32 @@ class InteractiveAdsTest {
         for (path in listOf("shake-started", "browse-started", "presented", "dialed")) {
             assertNotNull(path, server.awaitRequest { it.path == "/track/$path" })
         }
+        val started = server.requests.single { it.path == "/track/shake-started" }.query
+        assertEquals(mapOf("playhead" to "00:00:00.000", "asset" to "${server.baseUrl}/media/a.mp3"), started)
+    }
+
+    @Test
+    fun aNextAdsDetectorReplacingTheFirstsFinishesTheFirstController() {
+        foreground()
+        val ads = (1..2).map { Ad2(Ad("ad-$it", it, null, Ad.InLine(null, emptyList(), emptyList(), 30.0, null,
+            listOf(Ad.MediaFile("${server.baseUrl}/media/$it.mp3", "audio/mpeg", null, null, 128)), emptyList(), null, emptyList(), emptyList(),
+            Uri.encode("""{"events": [{"method": {"id": "shake"}, "actionType": {"id": "browse", "params": {"url": "https://www.example.com"}}}]}""")))) }
+        val player = FakeAdPlayer()
+        val manager = AdManagerImpl(ads.toMutableList(), null)
+        manager.addInternalListener(AdEventBus)
+        manager.adManagerSettings = AdManagerSettings(adPlayerInstance = player)
+        manager.prepare()
+        idleMain()
+        Thread.sleep(200) // the detectors load the wearable nodes in the background
+        manager.play()
+        idleMain()
+        assertEquals(setOf(ads[0], ads[1]), InteractivityManager.interactives[manager]!!.keys)
+
+        player.end()
+        idleMain()
+        manager.play()
+        idleMain()
+        assertEquals(setOf(ads[1]), InteractivityManager.interactives[manager]!!.keys)
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.ad.core.macro
 
+import com.obleno.obfuscated.events.AdBaseManagerModule
 import com.obleno.obfuscated.logging.Logger
+import com.obleno.obfuscated.manager.AdManagerImpl
 import com.obleno.obfuscated.network.HttpClient
 import com.obleno.obfuscated.url.VastUrlBuilder
 import java.util.concurrent.Executors
@@ -11,6 +13,12 @@ import java.util.concurrent.Executors
  */
 object TrackingUrlFirer {
     private val executor = Executors.newCachedThreadPool()
+
+    /**
+     * The macro values of [manager]'s current playback, on a copy of those that the app set.
+     */
+    fun macroContextOf(manager: AdBaseManagerModule?): MacroContext =
+        (manager as? AdManagerImpl)?.buildMacroContext() ?: manager?.getMacroContext()?.copy() ?: MacroContext()
 
     fun fire(url: String, macroContext: MacroContext?) {
         val expanded = VastUrlBuilder.buildUrlString(url, macroContext)

@@ -382,7 +382,7 @@ class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, 
     private fun sendTrackingUrls(urls: List<String>, eventMetadata: String) {
         for (url in urls) {
             val trackingUrl = ActionEventReporter.ActionEventDispatcher.buildTrackingUrl(url, eventMetadata)
-            TrackingUrlFirer.fire(trackingUrl, adBaseManagerForModules.getMacroContext())
+            TrackingUrlFirer.fire(trackingUrl, TrackingUrlFirer.macroContextOf(adBaseManagerForModules))
         }
     }
 

@@ -5,12 +5,10 @@ import com.ad.core.adBaseManager.AdEvent
 import com.ad.core.analytics.AnalyticsCollector
 import com.ad.core.analytics.AnalyticsEvent
 import com.ad.core.adFetcher.model.Tracking
-import com.ad.core.macro.MacroContext
 import com.ad.core.macro.TrackingUrlFirer
 import com.ad.core.macro.VASTErrorCode
 import com.obleno.obfuscated.events.Ad2
 import com.obleno.obfuscated.events.AdBaseManagerModule
-import com.obleno.obfuscated.manager.AdManagerImpl
 
 /**
  * Fires the VAST tracking URLs of an ad's events with the manager's macro values. Without
@@ -73,7 +71,7 @@ class TrackingEventDispatcher {
     private fun send(manager: AdBaseManagerModule, ad: Ad2, key: String, urls: List<String>, forceSend: Boolean, errorCode: VASTErrorCode? = null) {
         if (urls.isEmpty()) return
         if (!fired.add("${System.identityHashCode(ad)}:$key") && !forceSend) return
-        val macroContext = (manager as? AdManagerImpl)?.buildMacroContext() ?: manager.getMacroContext()?.copy() ?: MacroContext()
+        val macroContext = TrackingUrlFirer.macroContextOf(manager)
         errorCode?.let { macroContext.errorCode = it }
         urls.forEach { TrackingUrlFirer.fire(it, macroContext) }
     }

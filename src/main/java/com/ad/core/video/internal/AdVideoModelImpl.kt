@@ -135,7 +135,7 @@ internal class AdVideoModelImpl(private val videoId: Int) : AdVideoModelInterfac
         // Click URLs fire even with a null ad instance. The rest of the click handling needs both
         // the ad instance and the tracking info.
         trackingInfo?.clickTrackingUrls?.forEach { clickCommandUrl ->
-            TrackingUrlFirer.fire(clickCommandUrl, adInstance?.getMacroContext())
+            TrackingUrlFirer.fire(clickCommandUrl, TrackingUrlFirer.macroContextOf(adInstance))
         }
         adInstance?.apply {
             getPalNonceHandler()?.sendAdClick()

@@ -20,30 +20,26 @@ internal object DetectorManager {
                 // A detector registered again is left untouched.
                 if (activeShakeDetector != detector) {
                     // stop() marks the previous detector finished, so it ignores later playback
-                    // states.
-                    activeShakeDetector?.stop()
-                    activeShakeDetector?.notifyListener()
+                    // states, and unregisters it: its listener is told through the receiver.
+                    activeShakeDetector?.apply { stop(); notifyListener() }
                     activeShakeDetector = detector
                 }
             }
             is InAppNotificationDetector -> {
                 if (activeInAppNotificationDetector != detector) {
-                    activeInAppNotificationDetector?.stop()
-                    activeInAppNotificationDetector?.notifyListener()
+                    activeInAppNotificationDetector?.apply { stop(); notifyListener() }
                     activeInAppNotificationDetector = detector
                 }
             }
             is SpeechDetector -> {
                 if (activeSpeechDetector != detector) {
-                    activeSpeechDetector?.stop()
-                    activeSpeechDetector?.notifyListener()
+                    activeSpeechDetector?.apply { stop(); notifyListener() }
                     activeSpeechDetector = detector
                 }
             }
             is TapTapDetector -> {
                 if (activeTapTapDetector != detector) {
-                    activeTapTapDetector?.stop()
-                    activeTapTapDetector?.notifyListener()
+                    activeTapTapDetector?.apply { stop(); notifyListener() }
                     activeTapTapDetector = detector
                 }
             }

@@ -5,10 +5,12 @@ import android.app.Application
 import com.ad.core.AdCore
 import com.ad.core.adFetcher.model.Ad
 import com.ad.core.adFetcher.model.Tracking
+import com.ad.core.adManager.AdManagerSettings
 import com.ad.core.video.AdVideoState
 import com.obleno.obfuscated.events.Ad2
 import com.obleno.obfuscated.manager.AdManagerImpl
 import com.obleno.stubs.AdServerStub
+import com.obleno.testing.FakeAdPlayer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -45,12 +47,17 @@ class AdVideoModelImplTest {
         val app: Application = RuntimeEnvironment.getApplication()
         AdCore.instance.initialize(app)
         val track = "${server.baseUrl}/track/v"
-        val ad = Ad2(Ad("v", null, null, Ad.InLine(null, emptyList(), emptyList(), 10.0, null, emptyList(),
+        val ad = Ad2(Ad("v", null, null, Ad.InLine(null, emptyList(), emptyList(), 10.0, null,
+            listOf(Ad.MediaFile("${server.baseUrl}/media/v.mp4", "video/mp4", null, null, 128)),
             listOf(Tracking(Tracking.EventType.PLAYER_COLLAPSE, "$track/playerCollapse"), Tracking(Tracking.EventType.PLAYER_EXPAND, "$track/playerExpand")),
-            null, listOf("$track/click"), emptyList())))
+            null, listOf("$track/click?playhead=[ADPLAYHEAD]&asset=[ASSETURI]"), emptyList())))
         val model = AdVideoModelImpl(1)
         model.setListener(listener)
-        model.setAdInstance(AdManagerImpl(mutableListOf(ad), null))
+        val manager = AdManagerImpl(mutableListOf(ad), null)
+        manager.adManagerSettings = AdManagerSettings(adPlayerInstance = FakeAdPlayer())
+        manager.prepare()
+        manager.play()
+        model.setAdInstance(manager)
         model.setTrackingInfo(ad)
         model.initializeModel()
 
@@ -64,7 +71,8 @@ class AdVideoModelImplTest {
 
         assertNotNull(server.awaitRequest { it.path == "/track/v/playerCollapse" })
         assertNotNull(server.awaitRequest { it.path == "/track/v/playerExpand" })
-        assertNotNull(server.awaitRequest { it.path == "/track/v/click" })
+        val click = server.awaitRequest { it.path == "/track/v/click" }!!
+        assertEquals(mapOf("playhead" to "00:00:00.000", "asset" to "${server.baseUrl}/media/v.mp4"), click.query)
         assertEquals(listOf(false, true, false), appStates)
     }
 }
