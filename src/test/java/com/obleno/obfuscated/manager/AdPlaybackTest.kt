@@ -21,6 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,17 +44,21 @@ class AdPlaybackTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
-    @Test
-    fun getsAndPlaysTheAdsOfARequestWithTheirTracking() {
+    private fun requestAds(vararg zones: OblenoAdZone): AdManager {
         var request: OblenoAdRequest? = null
         OblenoAdRequest.Builder()
             .withServer(server.baseUrl.removePrefix("http://"))
-            .withZones(setOf(OblenoAdZone("z1", 2, 10), OblenoAdZone("empty-1")))
+            .withZones(zones.toSet())
             .build { request = it }
         var result: ResultIO<AdManager, Error>? = null
         request!!.requestAds { result = it }
         assertTrue(idleUntil { result != null })
-        val manager = result!!.success!!
+        return result!!.success!!
+    }
+
+    @Test
+    fun getsAndPlaysTheAdsOfARequestWithTheirTracking() {
+        val manager = requestAds(OblenoAdZone("z1", 2, 10), OblenoAdZone("empty-1"))
         assertEquals(listOf("z1-1", "z1-2"), manager.ads.map { it.id })
 
         val player = FakeAdPlayer()
@@ -93,5 +99,25 @@ class AdPlaybackTest {
         assertNotNull(server.awaitRequest { it.path == "/track/empty-1/noad" })
         val impression = server.awaitRequest { it.path == "/track/z1-1/impression" }!!
         assertEquals("00:00:00.000", impression.query["playhead"])
+    }
+
+    @Test
+    fun theSdksOwnPlayerPlaysTheAdsFromOnePlay() {
+        val manager = requestAds(OblenoAdZone("own", 2, 4))
+        for (ad in manager.ads) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("${server.baseUrl}/media/${ad.id}.mp3"), ShadowMediaPlayer.MediaInfo(4000, 100))
+        }
+        manager.setListener(listener)
+        manager.prepare()
+        manager.play()
+        assertTrue(idleUntil(20000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            events.lastOrNull()?.first == AdEvent.Type.State.AllAdsCompleted
+        })
+        for (ad in listOf("own-1", "own-2")) {
+            for (event in listOf("impression", "start", "firstQuartile", "midpoint", "thirdQuartile", "complete")) {
+                assertNotNull("$ad $event", server.awaitRequest { it.path == "/track/$ad/$event" })
+            }
+        }
     }
 }

@@ -17,6 +17,7 @@ class DefaultAdPlayer : AdPlayer {
     private var prepared = false
     private var playing = false
     private var startedOnce = false
+    private var playWhenPrepared = false
     private var volume = 1f
 
     private var cacheAssets = false
@@ -56,6 +57,7 @@ class DefaultAdPlayer : AdPlayer {
             setOnPreparedListener {
                 prepared = true
                 listeners.forEach { it.onLoadingFinished(index) }
+                if (playWhenPrepared) play()
             }
             setOnCompletionListener {
                 playing = false
@@ -79,6 +81,8 @@ class DefaultAdPlayer : AdPlayer {
 
     override fun play() {
         val player = mediaPlayer ?: return
+        // A play asked for while the media is preparing starts it once prepared.
+        playWhenPrepared = !prepared
         if (!prepared || playing) return
         player.start()
         playing = true
@@ -92,6 +96,7 @@ class DefaultAdPlayer : AdPlayer {
 
     override fun pause() {
         val player = mediaPlayer ?: return
+        playWhenPrepared = false
         if (!playing) return
         player.pause()
         playing = false
@@ -128,5 +133,6 @@ class DefaultAdPlayer : AdPlayer {
         prepared = false
         playing = false
         startedOnce = false
+        playWhenPrepared = false
     }
 }
