@@ -43,7 +43,7 @@ open class AdStreamManager(settings: AdManagerStreamingSettings?) : AdPlayer.Lis
     var isPlayingExtendedAd = false
         private set
 
-    private val breakPlayer = BreakPlayer()
+    private var breakPlayer: BreakPlayer? = null
     private var playWhenLoaded = false
 
     init {
@@ -81,11 +81,11 @@ open class AdStreamManager(settings: AdManagerStreamingSettings?) : AdPlayer.Lis
         val media = listOfNotNull(latestUri?.let { Ad.MediaFile(it.toString(), null, null, null, null) })
         val ad = Ad2(Ad(adId, null, null, Ad.InLine(breakId, emptyList(), emptyList(), duration, null, media, emptyList(), null, emptyList(), emptyList())))
         val manager = AdManagerImpl(mutableListOf(ad), null)
-        manager.adManagerSettings = AdManagerSettings(adPlayerInstance = breakPlayer)
+        // Each break has a player of its own, so a former break's manager hears nothing more.
+        manager.adManagerSettings = AdManagerSettings(adPlayerInstance = BreakPlayer(duration).also { breakPlayer = it })
         manager.addInternalListener(AdEventBus)
         manager.addInternalListener(ModuleRegistry)
         currentAdBaseManager = manager
-        breakPlayer.start(duration)
         AdEventBus.onAdModuleReady(manager)
         ModuleRegistry.onAdModuleReady(manager)
         listener?.onAdBreakDetected(manager)
@@ -103,12 +103,14 @@ open class AdStreamManager(settings: AdManagerStreamingSettings?) : AdPlayer.Lis
     }
 
     /**
-     * Plays the media file of [ad] instead of the stream; false when it has none.
+     * Plays the media file of [ad] instead of the stream; false when it has none. The break's ad
+     * in the stream ends, so that its manager moves on to [ad], added after it.
      */
     fun playMediaFile(ad: Ad2): Boolean {
         val url = ad.getMediaUrlString() ?: return false
         isPlayingExtendedAd = true
         load(url)
+        breakPlayer?.end()
         return true
     }
 
@@ -131,24 +133,18 @@ open class AdStreamManager(settings: AdManagerStreamingSettings?) : AdPlayer.Lis
     }
 
     override fun onEnded() {
-        if (isPlayingExtendedAd) breakPlayer.end()
+        if (isPlayingExtendedAd) breakPlayer?.end()
     }
 
     /**
      * The player of an ad break's manager: the ad plays inside the stream, so it loads at once
-     * and its playhead is the time since the break began.
+     * and its playhead is the time since its manager played it; an added ad plays from its media
+     * file on the stream's player, which then gives the playhead.
      */
-    private inner class BreakPlayer : AdPlayer {
+    private inner class BreakPlayer(private val duration: Double) : AdPlayer {
         private val listeners = CopyOnWriteArrayList<AdPlayer.Listener>()
         private var startedAt = 0L
-        private var duration = 0.0
         private var started = false
-
-        fun start(duration: Double) {
-            this.duration = duration
-            startedAt = System.currentTimeMillis()
-            started = false
-        }
 
         fun end() = listeners.forEach { it.onEnded() }
 
@@ -156,12 +152,16 @@ open class AdStreamManager(settings: AdManagerStreamingSettings?) : AdPlayer.Lis
         override fun getVersion() = "1.0"
         override fun addListener(listener: AdPlayer.Listener) { listeners.addIfAbsent(listener) }
         override fun removeListener(listener: AdPlayer.Listener) { listeners.remove(listener) }
-        override fun load(url: String) = listeners.forEach { it.onLoading(null); it.onLoadingFinished(null) }
+        override fun load(url: String) {
+            started = false
+            listeners.forEach { it.onLoading(null); it.onLoadingFinished(null) }
+        }
         override fun enqueue(url: String, index: Int) {}
 
         override fun play() {
             val wasStarted = started
             started = true
+            if (!wasStarted) startedAt = System.currentTimeMillis()
             listeners.forEach { if (wasStarted) it.onResume() else it.onPlay() }
             if (wasStarted) player.play()
         }
@@ -173,8 +173,12 @@ open class AdStreamManager(settings: AdManagerStreamingSettings?) : AdPlayer.Lis
 
         override fun seekToTrackEnd() = listeners.forEach { it.onSeekToTrackEnd(0) }
         override fun reset() {}
-        override fun getCurrentTime() = ((System.currentTimeMillis() - startedAt) / 1000.0).coerceAtMost(duration)
-        override fun getDuration() = duration
+        override fun getCurrentTime() = when {
+            isPlayingExtendedAd -> player.getCurrentTime()
+            started -> ((System.currentTimeMillis() - startedAt) / 1000.0).coerceAtMost(duration)
+            else -> 0.0
+        }
+        override fun getDuration() = if (isPlayingExtendedAd) player.getDuration() else duration
         override fun getVolume() = player.getVolume()
     }
 }

@@ -1,13 +1,13 @@
 package com.obleno.core.streaming
 
 import android.net.Uri
-import android.os.Build
 import android.util.Patterns
 import com.ad.core.AdCore
 import com.ad.core.adBaseManager.AdEvent
 import com.ad.core.adBaseManager.AdPlayer
 import com.ad.core.analytics.AnalyticsCollector
 import com.ad.core.analytics.AnalyticsEvent
+import com.ad.core.companion.internal.CompanionInternal
 import com.ad.core.streaming.AdManagerStreamingSettings
 import com.ad.core.streaming.AdStreamManager
 import com.ad.core.utils.phone.PhoneRequest
@@ -169,7 +169,7 @@ class OblenoAdStreamManager(
                 )
                 // Later skip events read this id to build the SKIP_AD parameter.
                 currentAdId = adMetadata.adId
-                if (adMetadata.companionEnabled) {
+                if (adMetadata.companionEnabled && CompanionInternal.instance.options.enabled) {
                     // The GDPR consent and listener id come from the last stream URI. With no URI,
                     // there is no companion request and no missing-zone log.
                     latestUri?.let { uri ->
@@ -256,25 +256,7 @@ class OblenoAdStreamManager(
                 gdprConsent?.let { gdprConsent ->
                     put("aw_0_req.gdpr", gdprConsent)
                 }
-                val sdkVersion = QueryParam.SDK_VERSION.key
-                // The version name is taken from the first BuildConfig found. The literal is used
-                // only when neither class or field can be read.
-                val versionName = try {
-                        Class.forName("com.obleno.sdk.BuildConfig").getDeclaredField("VERSION_NAME").get(null) as? String
-                    } catch (e: Exception) {
-                        null
-                    }
-                    ?: try {
-                        Class.forName("com.ad.core.BuildConfig").getDeclaredField("VERSION_NAME")
-                            .get(null) as? String
-                    } catch (e: Exception) {
-                        null
-                    }
-                    ?: "7.5.0"
-
-                // Example: version "1.2" on API 33 gives "1.2:android33".
-                val value = "$versionName:android${Build.VERSION.SDK_INT}"
-                put(sdkVersion, value)
+                put(QueryParam.SDK_VERSION.key, UrlRequestBuilder.sdkVersion())
             }
             HttpClient.HttpMethod.buildQuery(params).let {
                 val query =

@@ -4,7 +4,12 @@ import android.app.Application
 import android.net.Uri
 import android.util.Base64
 import com.ad.core.AdCore
+import com.ad.core.adBaseManager.AdData
+import com.ad.core.adBaseManager.AdEvent
+import com.ad.core.adFetcher.model.Ad
 import com.ad.core.adManager.AdManager
+import com.ad.core.adManager.AdManagerListener
+import com.ad.core.companion.AdCompanionOptions
 import com.ad.core.adBaseManager.AdPlayer
 import com.ad.core.analytics.AnalyticsCollector
 import com.ad.core.streaming.AdManagerStreamingSettings
@@ -12,8 +17,11 @@ import com.ad.core.streaming.AdStreamManager
 import com.obleno.core.adFetcher.OblenoAdRequest
 import com.obleno.core.zc.model.ZCAnalytics
 import com.obleno.core.zc.model.ZCAnalyticsConnector
+import com.obleno.obfuscated.events.Ad2
+import com.obleno.obfuscated.manager.AdManagerImpl
 import com.obleno.obfuscated.metadata.AdMetadata
 import com.obleno.obfuscated.settings.SdkSettings
+import com.obleno.sdk.OblenoSDK
 import com.obleno.stubs.AfrServerStub
 import com.obleno.stubs.PinpointServerStub
 import com.obleno.testing.FakeAdPlayer
@@ -40,8 +48,16 @@ class StreamingTest {
     private val player = FakeAdPlayer()
     private val breaks = mutableListOf<AdManager>()
     private val companions = mutableListOf<Pair<String, String>>()
+    private val states = mutableListOf<Triple<AdManager, AdEvent.Type, String?>>()
+    private val stateListener = object : AdManagerListener {
+        override fun onEventReceived(adManager: AdManager, event: AdEvent) { states.add(Triple(adManager, event.type, event.ad?.id)) }
+        override fun onEventErrorReceived(adManager: AdManager, ad: AdData?, error: Error) {}
+    }
     private val listener = object : AdStreamManager.Listener {
-        override fun onAdBreakDetected(adManager: AdManager) { breaks.add(adManager) }
+        override fun onAdBreakDetected(adManager: AdManager) {
+            breaks.add(adManager)
+            adManager.setListener(stateListener)
+        }
         override fun onCompanionDetected(adId: String, content: String) { companions.add(adId to content) }
     }
 
@@ -53,6 +69,7 @@ class StreamingTest {
         server.close()
         SdkSettings.instance.cleanup()
         SdkSettings.AnalyticsSettings.pinpointEndpoint = null
+        OblenoSDK.setAdCompanionOptions(AdCompanionOptions())
         AdCore.instance.cleanup()
     }
 
@@ -61,31 +78,53 @@ class StreamingTest {
     private fun encode(text: String) = URLEncoder.encode(text, "UTF-8")
 
     @Test
-    fun detectsAdBreaksRequestsTheirCompanionsAndSkipsByReloading() {
+    fun breaksPlayTheirAdsRequestCompanionsSkipByReloadingAndAnAddedAdResumesTheStream() {
         SdkSettings.instance.setAfrConfig(AfrConfig(OblenoAdRequest.HttpProtocol.HTTP, server.baseUrl.removePrefix("http://"), "afr"))
         val manager = streamManager()
         manager.play("${server.baseUrl}/stream")
         val streamUri = Uri.parse(player.loaded.single())
         assertNotNull(streamUri.getQueryParameter("aw_0_awz.listenerid"))
+        fun adBreak(adId: String) {
+            player.metadata("TIT2=title", "TXXX=adwData=duration=15000,adId=$adId,czid=zone-9,ctx=${encode(encode("|i:break-1^c:1"))}")
+            idleMain()
+        }
+        fun heard(adBreak: Int) = states.filter { it.first === breaks[adBreak] }.map { it.second }
 
-        player.metadata("TIT2=title", "TXXX=adwData=duration=15000,adId=ad-1,czid=zone-9,ctx=${encode(encode("|i:break-1^c:1"))}")
-        idleMain()
-
-        val adBreak = breaks.single()
-        assertEquals("ad-1", adBreak.ads.single().id)
-        assertEquals(15.0, adBreak.ads.single().getDuration()!!, 0.0)
+        adBreak("ad-1")
+        assertEquals(15.0, breaks[0].ads.single().getDuration()!!, 0.0)
+        assertTrue(heard(0).contains(AdEvent.Type.State.DidStartPlaying))
         assertTrue(idleUntil { companions.isNotEmpty() })
         val (adId, content) = companions.single()
         assertEquals("ad-1", adId)
         assertEquals("zone-9", JSONObject(content).getString("zoneId"))
-        assertEquals(streamUri.getQueryParameter("aw_0_awz.listenerid"), server.requests.last().query["aw_0_awz.listenerid"])
+        val afrQuery = server.requests.last().query
+        assertEquals(streamUri.getQueryParameter("aw_0_awz.listenerid"), afrQuery["aw_0_awz.listenerid"])
+        assertEquals(streamUri.getQueryParameter("aw_0_req.sdkv"), afrQuery["aw_0_req.sdkv"])
 
-        adBreak.skipAd()
+        breaks[0].skipAd()
         idleMain()
+        assertTrue(heard(0).contains(AdEvent.Type.State.DidSkip))
         val reloaded = Uri.parse(player.loaded.last())
         assertEquals(2, player.loaded.size)
         assertEquals("ad-1", reloaded.getQueryParameter("aw_0_req.skipAd"))
         assertEquals(streamUri.path, reloaded.path)
+
+        OblenoSDK.setAdCompanionOptions(AdCompanionOptions(enabled = false))
+        adBreak("ad-2")
+        adBreak("ad-3")
+        val secondHeard = heard(1)
+        val added = Ad2(Ad("added", null, null, Ad.InLine(null, emptyList(), emptyList(), 5.0, null,
+            listOf(Ad.MediaFile("${server.baseUrl}/media/added.mp3", "audio/mpeg", null, null, 128)), emptyList(), null, emptyList(), emptyList())))
+        (breaks[2] as AdManagerImpl).addAd(added)
+        idleMain()
+        assertEquals("${server.baseUrl}/media/added.mp3", player.loaded.last())
+        player.end()
+        idleMain()
+        assertTrue(heard(2).containsAll(listOf(AdEvent.Type.State.DidStartPlaying, AdEvent.Type.State.AllAdsCompleted)))
+        assertEquals(AdEvent.Type.State.DidStartPlaying to "added", states.last { it.second == AdEvent.Type.State.DidStartPlaying }.let { it.second to it.third })
+        assertEquals("ad-3", Uri.parse(player.loaded.last()).getQueryParameter("aw_0_req.skipAd"))
+        assertEquals(secondHeard, heard(1))
+        assertEquals(1, server.requests.count { it.path == "/afr" })
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.obleno.obfuscated.streaming.url
 
 import android.net.Uri
+import android.os.Build
 import com.ad.core.UserIdProvider
 import com.obleno.obfuscated.settings.SdkSettings
 
@@ -20,7 +21,7 @@ class UrlRequestBuilder {
         val builder = Uri.parse(url).buildUpon().scheme(scheme)
         UserIdProvider.getUserId()?.let { builder.appendQueryParameter(QueryParam.LISTENER_ID.key, it) }
         SdkSettings.instance.getGdprConsent().stringValue()?.let { builder.appendQueryParameter(QueryParam.GDPR.key, it) }
-        builder.appendQueryParameter(QueryParam.SDK_VERSION.key, SDK_VERSION)
+        builder.appendQueryParameter(QueryParam.SDK_VERSION.key, sdkVersion())
         return UrlRequest(builder.build())
     }
 
@@ -28,7 +29,28 @@ class UrlRequestBuilder {
         fun fetch(completion: (Uri) -> Unit) = completion(uri)
     }
 
-    private companion object {
-        const val SDK_VERSION = "1.0.0"
+    companion object {
+        /**
+         * The SDK version sent with the stream and companion requests.
+         */
+        fun sdkVersion(): String {
+            // The version name is taken from the first BuildConfig found. The literal is used
+            // only when neither class or field can be read.
+            val versionName = try {
+                    Class.forName("com.obleno.sdk.BuildConfig").getDeclaredField("VERSION_NAME").get(null) as? String
+                } catch (e: Exception) {
+                    null
+                }
+                ?: try {
+                    Class.forName("com.ad.core.BuildConfig").getDeclaredField("VERSION_NAME")
+                        .get(null) as? String
+                } catch (e: Exception) {
+                    null
+                }
+                ?: "7.5.0"
+
+            // Example: version "1.2" on API 33 gives "1.2:android33".
+            return "$versionName:android${Build.VERSION.SDK_INT}"
+        }
     }
 }
