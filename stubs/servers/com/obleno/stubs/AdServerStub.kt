@@ -28,14 +28,14 @@ class AdServerStub : LocalServer() {
 
     private fun ad(id: String, duration: Int): String {
         val track = "$baseUrl/track/$id"
-        val events = listOf("loaded", "start", "firstQuartile", "midpoint", "thirdQuartile", "complete", "mute", "unmute", "pause", "resume", "skip")
+        val events = listOf("loaded", "start", "firstQuartile", "midpoint", "thirdQuartile", "complete", "mute", "unmute", "pause", "resume", "skip", "playerCollapse")
             .joinToString("") { """<Tracking event="$it"><![CDATA[$track/$it]]></Tracking>""" }
         return """<Ad id="$id"><InLine><AdServingId>serving-$id</AdServingId>
             <Impression><![CDATA[$track/impression?playhead=[ADPLAYHEAD]]]></Impression>
             <Error><![CDATA[$track/error?code=[ERRORCODE]]]></Error>
             <Creatives><Creative><Linear skipoffset="00:00:05"><Duration>00:00:${"%02d".format(duration)}</Duration>
             <TrackingEvents>$events</TrackingEvents>
-            <VideoClicks><ClickThrough><![CDATA[$baseUrl/landing/$id]]></ClickThrough><ClickTracking><![CDATA[$track/click]]></ClickTracking></VideoClicks>
+            <VideoClicks><ClickThrough><![CDATA[$baseUrl/landing/$id]]></ClickThrough><ClickTracking><![CDATA[$track/click?playhead=[ADPLAYHEAD]&asset=[ASSETURI]]]></ClickTracking></VideoClicks>
             <MediaFiles><MediaFile type="audio/mpeg" bitrate="128"><![CDATA[$baseUrl/media/$id.mp3]]></MediaFile></MediaFiles>
             </Linear></Creative></Creatives></InLine></Ad>"""
     }

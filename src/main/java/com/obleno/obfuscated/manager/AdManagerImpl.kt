@@ -28,6 +28,8 @@ import com.ad.core.macro.VASTErrorCode
 import com.ad.core.palSdk.PalNonceHandlerInterface
 import com.ad.core.utils.phone.CoroutineLauncher
 import com.ad.core.utils.phone.SDKError
+import com.ad.core.video.internal.AdVideoModelImpl
+import com.ad.core.video.internal.AdVideoRegistry
 import com.obleno.obfuscated.events.Ad2
 import com.obleno.obfuscated.events.AdBaseManagerModule
 import com.obleno.obfuscated.events.AdEventHandler
@@ -244,7 +246,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
         }
 
         // Read prepare settings
-        adPlayer = adManagerSettings?.adPlayerInstance ?: DefaultAdPlayer()
+        adPlayer = adManagerSettings?.adPlayerInstance ?: DefaultAdPlayer(adManagerSettings?.videoViewId)
         adManagerSettings?.cachePolicy?.let { cachePolicies = it }
         adManagerSettings?.assetQuality?.let { assetQuality = it }
         adManagerSettings?.enqueueEnabled?.let { enqueueEnabled = it }
@@ -801,6 +803,11 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
         return videoViewId
     }
 
+    /**
+     * The model of the video view [videoViewId], once the view has registered it.
+     */
+    private fun videoModel(): AdVideoModelImpl? = videoViewId?.let { AdVideoRegistry.getVideo(it) }
+
     override fun onVolumeChanged(volume: Float) {
         CoroutineLauncher.launch {
             super<AdPlayer.Listener>.onVolumeChanged(volume)
@@ -835,6 +842,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
 
     override fun onVideoSizeChanged(adPlayer: AdPlayer, width: Int, height: Int) {
         super<AdPlayer.Listener>.onVideoSizeChanged(adPlayer, width, height)
+        CoroutineLauncher.launch { videoModel()?.notifyVideoSizeChanged(width, height) }
     }
 
     override fun onLoading(index: Int?) {
@@ -888,6 +896,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
             progressTracker?.updateProgress()
             dispatchEvent(AdEventImpl(states[currentIndex], adList[currentIndex]))
             progressTracker?.pauseProgress()
+            videoModel()?.notifyBufferingStart()
         }
     }
 
@@ -900,6 +909,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
             progressTracker?.resumeProgress()
             dispatchEvent(AdEventImpl(states[currentIndex], adList[currentIndex]))
             progressTracker?.updateProgress()
+            videoModel()?.notifyBufferingEnd()
         }
     }
 
@@ -938,6 +948,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
         CoroutineLauncher.launch {
             // This lets the next ad start on its own.
             playPending = true
+            videoModel()?.notifyVideoEnded()
             onMediaEnded(this@AdManagerImpl, null)
         }
     }
@@ -985,6 +996,12 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
             self.progressTracker?.startProgressAt(0.0)
 
             self.dispatchEvent(AdEventImpl(AdEvent.Type.State.DidStartPlaying, self.adList[self.currentIndex]))
+            // The video view's model tracks this ad: its collapse, expand and clicks.
+            self.videoModel()?.apply {
+                setAdInstance(self)
+                setTrackingInfo(self.adList[self.currentIndex])
+                notifyVideoStarted()
+            }
             self.progressTracker?.updateProgress()
 
             // The impression fires after DidStartPlaying has been dispatched.

@@ -3,13 +3,15 @@ package com.ad.core.adBaseManager.internal
 import android.media.AudioAttributes
 import android.media.MediaPlayer
 import com.ad.core.adBaseManager.AdPlayer
+import com.ad.core.video.internal.AdVideoRegistry
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The player used when the app supplies none: an [android.media.MediaPlayer] for the current ad,
- * with a queue of the media URLs enqueued by index.
+ * with a queue of the media URLs enqueued by index. Video is drawn on the surface of the video
+ * view [videoViewId], when one is registered.
  */
-class DefaultAdPlayer : AdPlayer {
+class DefaultAdPlayer(private val videoViewId: Int? = null) : AdPlayer {
     private val listeners = CopyOnWriteArrayList<AdPlayer.Listener>()
     private val queue = sortedMapOf<Int, String>()
     private var mediaPlayer: MediaPlayer? = null
@@ -54,6 +56,7 @@ class DefaultAdPlayer : AdPlayer {
         mediaPlayer = MediaPlayer().apply {
             setAudioAttributes(AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).build())
             setVolume(volume, volume)
+            videoViewId?.let { AdVideoRegistry.getSurface(it) }?.let { setSurface(it) }
             setOnPreparedListener {
                 prepared = true
                 listeners.forEach { it.onLoadingFinished(index) }

@@ -1,5 +1,6 @@
 package com.ad.core.video.internal
 
+import android.view.Surface
 import com.ad.core.video.AdVideoState
 import java.util.concurrent.ConcurrentHashMap
 
@@ -10,6 +11,10 @@ internal object AdVideoRegistry {
     private val videos = ConcurrentHashMap<Int, AdVideoModelImpl>()
     private val surfaces = ConcurrentHashMap<Int, AdVideoModelImpl>()
     private val states = ConcurrentHashMap<Int, AdVideoState>()
+
+    fun getVideo(videoId: Int): AdVideoModelImpl? = videos[videoId]
+
+    fun getSurface(videoId: Int): Surface? = surfaces[videoId]?.getSurface()
 
     fun registerVideo(videoId: Int, model: AdVideoModelImpl) {
         videos[videoId] = model
