@@ -28,8 +28,8 @@ class AdServerStub : LocalServer() {
 
     private fun ad(id: String, duration: Int): String {
         val track = "$baseUrl/track/$id"
-        val events = listOf("loaded", "start", "firstQuartile", "midpoint", "thirdQuartile", "complete", "mute", "unmute", "pause", "resume", "skip", "playerCollapse")
-            .joinToString("") { """<Tracking event="$it"><![CDATA[$track/$it]]></Tracking>""" }
+        val events = listOf("loaded", "start", "firstQuartile", "midpoint", "thirdQuartile", "complete", "mute", "unmute", "pause", "resume", "skip", "playerCollapse", "playerExpand")
+            .joinToString("") { """<Tracking event="$it"><![CDATA[$track/$it?playhead=[ADPLAYHEAD]]]></Tracking>""" }
         return """<Ad id="$id"><InLine><AdServingId>serving-$id</AdServingId>
             <Impression><![CDATA[$track/impression?playhead=[ADPLAYHEAD]]]></Impression>
             <Error><![CDATA[$track/error?code=[ERRORCODE]]]></Error>

@@ -38,6 +38,11 @@ class AdVideoView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         super.onDetachedFromWindow()
     }
 
+    /** Tells the SDK the app collapsed or expanded this view; does nothing while it is detached. */
+    fun setAdVideoState(state: AdVideoState) {
+        model?.setAdVideoState(state)
+    }
+
     override fun onSurfaceTextureAvailable(texture: SurfaceTexture, width: Int, height: Int) {
         surface = Surface(texture).also { model?.setSurface(it) }
     }

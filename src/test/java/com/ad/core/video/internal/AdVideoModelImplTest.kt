@@ -129,7 +129,7 @@ class AdVideoModelImplTest {
             condition()
         })
         playUntil { told.contains("started") }
-        model.setAdVideoState(AdVideoState.COLLAPSED)
+        view.setAdVideoState(AdVideoState.COLLAPSED)
         view.performClick()
         playUntil { last == AdEvent.Type.State.AllAdsCompleted }
         assertEquals(listOf("started", "ended", "started", "ended"), told)
