@@ -56,6 +56,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowSpeechRecognizer
+import java.lang.ref.Reference
 import java.lang.ref.WeakReference
 import java.time.Duration
 
@@ -238,6 +239,8 @@ class InteractiveAdsTest {
             it.execute()
         }
         idleMain()
+        // The actions hold the listener weakly: keep it until they have reported.
+        Reference.reachabilityFence(listener)
         val names = actions.map { it.javaClass.simpleName }
         assertEquals(names.map { it to ActionEvent.ERROR }, statuses)
         // The permission action reports no finish on its error path.

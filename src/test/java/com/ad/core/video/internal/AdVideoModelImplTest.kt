@@ -53,6 +53,12 @@ class AdVideoModelImplTest {
         override fun onVideoSizeChanged(videoId: Int, width: Int, height: Int) {}
         override fun onVideoClickThroughChanged(videoId: Int, clickThrough: String) {}
     }
+    private var last: AdEvent.Type? = null
+    // The manager holds its listener weakly, as an app's activity would be held.
+    private val managerListener = object : AdManagerListener {
+        override fun onEventReceived(adManager: AdManager, event: AdEvent) { last = event.type }
+        override fun onEventErrorReceived(adManager: AdManager, ad: AdData?, error: Error) {}
+    }
 
     @After
     fun tearDown() {
@@ -116,11 +122,7 @@ class AdVideoModelImplTest {
         for (ad in manager.ads) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("${server.baseUrl}/media/${ad.id}.mp3"), ShadowMediaPlayer.MediaInfo(4000, 100))
         }
-        var last: AdEvent.Type? = null
-        manager.setListener(object : AdManagerListener {
-            override fun onEventReceived(adManager: AdManager, event: AdEvent) { last = event.type }
-            override fun onEventErrorReceived(adManager: AdManager, ad: AdData?, error: Error) {}
-        })
+        manager.setListener(managerListener)
         manager.adManagerSettings = AdManagerSettings(videoViewId = view.id)
         manager.prepare()
         manager.play()
