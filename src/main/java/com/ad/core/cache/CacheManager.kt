@@ -19,7 +19,11 @@ object CacheManager {
             try {
                 folder.mkdirs()
                 val file = fileFor(folder, url)
-                if (!file.exists()) URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+                if (!file.exists()) {
+                    val tmp = File(folder, file.name + ".part")
+                    URL(url).openStream().use { input -> tmp.outputStream().use { input.copyTo(it) } }
+                    if (!tmp.renameTo(file)) tmp.delete()
+                }
             } catch (e: Exception) {
                 Logger.logError("CacheManager", "unable to cache $url: $e")
             }
