@@ -18,6 +18,7 @@ import java.util.concurrent.Executors
  */
 class NotificationHelper(private val channelId: String, private val notificationId: Int) {
     private var shown = false
+    private var current: Notification.Builder? = null
 
     fun showNotification(title: String, text: String, bigIconUrl: String?, autoCancel: Boolean, actions: List<Notification.Action>?) {
         val context = AdCore.instance.context ?: return
@@ -33,6 +34,7 @@ class NotificationHelper(private val channelId: String, private val notification
         actions?.forEach { builder.addAction(it) }
         manager.notify(notificationId, builder.build())
         shown = true
+        current = builder
         if (!bigIconUrl.isNullOrEmpty()) {
             executor.execute {
                 val icon = try {
@@ -40,7 +42,7 @@ class NotificationHelper(private val channelId: String, private val notification
                 } catch (e: Exception) {
                     null
                 }
-                if (icon != null) mainHandler.post { if (shown) manager.notify(notificationId, builder.setLargeIcon(icon).build()) }
+                if (icon != null) mainHandler.post { if (shown && current === builder) manager.notify(notificationId, builder.setLargeIcon(icon).build()) }
             }
         }
     }
