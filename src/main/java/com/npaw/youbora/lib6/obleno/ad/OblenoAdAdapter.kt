@@ -61,10 +61,12 @@ class OblenoAdAdapter(player: AdManager) : AdAdapter<AdManager>(player) {
     }
 
     override fun unregisterListeners() {
-        // Hands the client listener back to the player directly when one is set.
-        listener?.let {
-            player?.setListener(it)
-        }
+        // Hands the client listener back to the player directly when one is set; otherwise
+        // detaches the tracking listener with an empty one.
+        player?.setListener(listener ?: object : AdManagerListener {
+            override fun onEventReceived(adManager: AdManager, event: AdEvent) {}
+            override fun onEventErrorReceived(adManager: AdManager, ad: AdData?, error: java.lang.Error) {}
+        })
         super.unregisterListeners()
     }
 
@@ -112,5 +114,5 @@ class OblenoAdAdapter(player: AdManager) : AdAdapter<AdManager>(player) {
      * Resolves to the ads entry at adPosition, which moves forward once per Complete event.
      */
     private val ad: AdData?
-        get() = player?.ads?.get(adPosition)
+        get() = player?.ads?.getOrNull(adPosition)
 }

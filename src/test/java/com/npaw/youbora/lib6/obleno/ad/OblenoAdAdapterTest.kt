@@ -8,6 +8,7 @@ import com.obleno.obfuscated.manager.AdManagerImpl
 import com.obleno.testing.FakeAdPlayer
 import com.obleno.testing.idleMain
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,5 +41,7 @@ class OblenoAdAdapterTest {
 
         assertEquals(listOf("start", "join", "quartile 1", "quartile 2", "quartile 3", "stop", "adBreakStop"), adapter.firedEvents)
         assertEquals(1, adapter.getGivenAds())
+        // Past the last ad the getters find no ad.
+        assertNull(adapter.getDuration())
     }
 }
