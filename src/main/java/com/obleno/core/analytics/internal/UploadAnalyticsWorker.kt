@@ -42,12 +42,13 @@ class UploadAnalyticsWorker(
     params: WorkerParameters
 ) : CoroutineWorker(context, params) {
 
-    // Events of this work are stored as JSON in the database; they are loaded here and the stored task is deleted
+    // Events of this work are stored as JSON in the database; they are loaded here and the stored task is deleted once doWork ends without a retry
     private var pendingEvents: List<AnalyticsEvent>? = null
+    private var deleteTask: (() -> Unit)? = null
 
     /**
-     * The stored task is deleted whenever it is found, even if its payload is empty or fails to
-     * parse, so a later run of the same work finds no events and fails.
+     * The stored task is deleted by doWork whenever it is found, even if its payload is empty or fails to
+     * parse, unless the work is retried, so a retried run loads the same events again.
      */
     init {
         val workUUID = inputData.getString("work_uuid")
@@ -68,7 +69,7 @@ class UploadAnalyticsWorker(
                             null
                         }
                     }
-                    database.pinpointTaskDao().delete(task)
+                    deleteTask = { database.pinpointTaskDao().delete(task) }
                 }
             }
         }
@@ -200,10 +201,10 @@ class UploadAnalyticsWorker(
 
     override suspend fun doWork(): Result {
         val eventList = pendingEvents
-        // No events, or an unknown user, is a permanent failure. Retrying could not load the
-        // deleted task again.
-        if (eventList.isNullOrEmpty()) return Result.failure()
-        val userId = UserIdProvider.getUserId() ?: return Result.failure()
+        // No events, or an unknown user, is a permanent failure. The stored task is deleted on
+        // every result except a retry.
+        if (eventList.isNullOrEmpty()) return Result.failure().also { deleteTask?.invoke() }
+        val userId = UserIdProvider.getUserId() ?: return Result.failure().also { deleteTask?.invoke() }
         val batchItem = buildBatchItem(eventList, userId)
 
         // Only a timeout is retried. Other exceptions and a null body end as failure.
@@ -214,7 +215,8 @@ class UploadAnalyticsWorker(
         } catch (e: Exception) {
             Logger.logError("UploadWorker", e.toString())
             null
-        } ?: return Result.failure()
+        } ?: return Result.failure().also { deleteTask?.invoke() }
+        deleteTask?.invoke()
 
         Logger.logInfo("PinpointResponse", responseJson)
 

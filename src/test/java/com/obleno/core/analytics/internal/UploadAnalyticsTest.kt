@@ -124,7 +124,7 @@ class UploadAnalyticsTest {
     }
 
     @Test
-    fun aTimeoutAsksForARetryAndAMissingTaskFails() {
+    fun aTimeoutAsksForARetryThatUploadsTheSameEventsAndAMissingTaskFails() {
         val worker = storedWorker(AnalyticsEvent("ad-manager-play", "ADREN", Level.INFO, emptyMap()))
         mockkObject(HttpClient)
         try {
@@ -133,6 +133,8 @@ class UploadAnalyticsTest {
         } finally {
             unmockkObject(HttpClient)
         }
+        // The retry runs a fresh worker of the same work, which still finds the stored events.
+        assertTrue(runBlocking { worker(worker.inputData.getString("work_uuid")).doWork() } is ListenableWorker.Result.Success)
         assertTrue(runBlocking { worker(UUID.randomUUID().toString()).doWork() } is ListenableWorker.Result.Failure)
     }
 }
