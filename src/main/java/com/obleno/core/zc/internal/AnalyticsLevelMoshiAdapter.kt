@@ -11,7 +11,7 @@ internal class AnalyticsLevelMoshiAdapter {
     fun fromJson(jsonString: String?): AnalyticsCollector.Level {
         // Matching ignores case, and null or unknown text maps to NONE, so parsing never fails
         // here.
-        return when (jsonString?.lowercase(Locale.getDefault())) {
+        return when (jsonString?.lowercase(Locale.ROOT)) {
             "info" -> AnalyticsCollector.Level.INFO
             "error" -> AnalyticsCollector.Level.ERROR
             else -> AnalyticsCollector.Level.NONE
