@@ -23,7 +23,7 @@ data class AudioDeviceModel(
         .setType(type)
         .apply {
           // A null voiceCallIO leaves the proto field unset rather than sending false.
-          voiceCallIO?.let { setVoiceCallIO(it) }
+          this@AudioDeviceModel.voiceCallIO?.let { setVoiceCallIO(it) }
         }
         .build()
     } catch (e: Exception) {
