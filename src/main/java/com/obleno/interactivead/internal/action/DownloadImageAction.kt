@@ -29,9 +29,9 @@ class DownloadImageAction(private val actionTypeData: ActionTypeData) : Action {
 
     private val downloadReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
+            // -1 stands in when the extra is absent and never equals an enqueued id.
+            val id = intent?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) ?: -1L
             try {
-                // -1 stands in when the extra is absent and never equals an enqueued id.
-                val id = intent?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) ?: -1L
                 if (downloadId == id) {
                     // A null URI means the download produced no file, which reports FAILED.
                     with(downloadManager.getUriForDownloadedFile(id)) {
@@ -48,9 +48,11 @@ class DownloadImageAction(private val actionTypeData: ActionTypeData) : Action {
                     }
                 }
             } finally {
-                // Runs for the first ACTION_DOWNLOAD_COMPLETE received, even one for another id.
-                context?.unregisterReceiver(this)
-                listener?.get()?.onActionFinished(this@DownloadImageAction)
+                // Runs only for the ACTION_DOWNLOAD_COMPLETE of this action's download.
+                if (downloadId == id) {
+                    context?.unregisterReceiver(this)
+                    listener?.get()?.onActionFinished(this@DownloadImageAction)
+                }
             }
         }
     }
@@ -98,6 +100,11 @@ class DownloadImageAction(private val actionTypeData: ActionTypeData) : Action {
     }
 
     private fun reportErrorAndFinish() {
+        try {
+            AdCore.instance.context?.unregisterReceiver(downloadReceiver)
+        } catch (ex: Exception) {
+            // The receiver was not registered.
+        }
         listener?.get()?.let { ActionEventReporter.ActionEventDispatcher.dispatch(it, this, ActionEvent.ERROR) }
         listener?.get()?.onActionFinished(this)
     }
