@@ -1,5 +1,6 @@
 package com.obleno.interactivead.internal.action
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import com.ad.core.AdCore
@@ -64,9 +65,13 @@ class NavigateAction(private val actionTypeData: ActionTypeData) : Action {
                 listener?.get()?.let { ActionEventReporter.ActionEventDispatcher.dispatch(it, this, ActionEvent.FALLBACK) }
             }
             // With no known app and no fallback, the original intent is still started, without an
-            // event.
+            // event; if nothing can handle it, ERROR is dispatched.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            context.startActivity(intent)
+            try {
+                context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                reportError()
+            }
         }
     }
 
@@ -87,7 +92,7 @@ class NavigateAction(private val actionTypeData: ActionTypeData) : Action {
                 if (address.contains("geo:")) {
                     Uri.parse(address)
                 } else {
-                    Uri.parse("geo:0,0?q=$address")
+                    Uri.parse("geo:0,0?q=${Uri.encode(address)}")
                 }
         return Intent(Intent.ACTION_VIEW, intentGmsUri).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
