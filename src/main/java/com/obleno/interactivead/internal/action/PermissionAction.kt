@@ -57,6 +57,7 @@ internal class PermissionAction(private val actionData: ActionTypeData) :
                     // launches it, and later callers only register and wait for setActivity to
                     // call onActivityAvailable.
                     if (PermissionManager.activity != null && PermissionManager.activity?.isFinishing?.not() == true) {
+                        PermissionManager.listenerMap[requestCode] = this
                         onActivityAvailable()
 
                     } else if (!PermissionManager.launching) {
