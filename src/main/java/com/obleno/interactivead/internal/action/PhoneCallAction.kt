@@ -101,14 +101,19 @@ class PhoneCallAction(private val actionTypeData: ActionTypeData) : PhoneStateLi
 
             if (hasCallingPermission) {
                 callNumber(params.number)
+                // A failed start has already reported ERROR and finished the action.
+                if (callEnded) return
                 // Without call state tracking the start is reported right away
                 if (!requiresTracking) {
                     listener?.get()?.let { ActionEventReporter.ActionEventDispatcher.dispatch(it, this, ActionEvent.STARTED) }
                 }
             } else {
                 // Without CALL_PHONE the dialer is opened instead, after a FALLBACK event.
+                telephonyManager?.listen(this, PhoneStateListener.LISTEN_NONE)
                 listener?.get()?.let { ActionEventReporter.ActionEventDispatcher.dispatch(it, this, ActionEvent.FALLBACK) }
                 dialNumber(params.number)
+                // dialNumber has already finished the action.
+                return
             }
         }
 
@@ -154,6 +159,8 @@ class PhoneCallAction(private val actionTypeData: ActionTypeData) : PhoneStateLi
     }
 
     private fun reportErrorAndFinish() {
+        callEnded = true
+        telephonyManager?.listen(this, PhoneStateListener.LISTEN_NONE)
         listener?.get()?.let { ActionEventReporter.ActionEventDispatcher.dispatch(it, this, ActionEvent.ERROR) }
         listener?.get()?.onActionFinished(this)
     }
