@@ -310,9 +310,11 @@ internal abstract class BaseDetector : Detector {
             GlobalScope.launch {
                 val l = loader
                 val loadedNodes = l?.loadNodes()
-                nodes = loadedNodes
-                setReady(true)
-                updateDetection()
+                Handler(Looper.getMainLooper()).post {
+                    nodes = loadedNodes
+                    setReady(true)
+                    updateDetection()
+                }
             }
         }
     }
