@@ -25,6 +25,7 @@ data class InAppButton(
 ) {
     companion object {
         private var currentInt: Int = 0
+        @Synchronized
         private fun nextId(): Int {
             // The counter is incremented before it is returned, so the first id is 1.
             currentInt++
