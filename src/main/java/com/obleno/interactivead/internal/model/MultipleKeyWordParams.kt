@@ -19,6 +19,7 @@ data class MultipleKeyWordParams(
      */
     internal companion object {
         private var currentInt = 0
+        @Synchronized
         private fun nextId() = ++currentInt
     }
 }
