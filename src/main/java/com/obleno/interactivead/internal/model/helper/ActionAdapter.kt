@@ -129,7 +129,7 @@ class ActionAdapter {
                 0 -> {
                     // The params type depends on the id, which is why the id had to be peeked
                     // before this pass.
-                    params =
+                    val paramsAdapter =
                         type?.let {
                             when (it) {
                                 ActionId.CALENDAR -> {
@@ -169,7 +169,9 @@ class ActionAdapter {
                                     null
                                 }
                             }
-                        }?.fromJson(reader)
+                        }
+                    params = paramsAdapter?.fromJson(reader)
+                    if (paramsAdapter == null) reader.skipValue()
                     isParams++
                 }
                 1 -> {
