@@ -242,6 +242,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
         // manager on the player twice.
         if (prepared) {
             adPlayer?.removeListener(this)
+            if (adPlayer is DefaultAdPlayer && adPlayer !== adManagerSettings?.adPlayerInstance) adPlayer?.reset()
             prepared = false
         }
 
