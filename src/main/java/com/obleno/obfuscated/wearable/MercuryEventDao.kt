@@ -1,6 +1,7 @@
 package com.obleno.obfuscated.wearable
 
 import android.content.Context
+import com.google.android.gms.tasks.Tasks
 import com.google.android.gms.wearable.Node
 import com.google.android.gms.wearable.Wearable
 
@@ -9,7 +10,7 @@ import com.google.android.gms.wearable.Wearable
  */
 class MercuryEventDao(private val context: Context) {
     fun loadNodes(): List<Node> = try {
-        Wearable.getNodeClient(context).getConnectedNodes()
+        Tasks.await(Wearable.getNodeClient(context).getConnectedNodes())
     } catch (e: Exception) {
         emptyList()
     }

@@ -5,6 +5,8 @@
 package com.google.android.gms.wearable
 
 import android.content.Context
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 
 interface Node {
     val id: String
@@ -13,7 +15,7 @@ interface Node {
 }
 
 class NodeClient internal constructor(private val context: Context) {
-    fun getConnectedNodes(): List<Node> = emptyList()
+    fun getConnectedNodes(): Task<List<Node>> = Tasks.forResult(emptyList())
 }
 
 object Wearable {
