@@ -29,7 +29,7 @@ class OmsdkPlugin private constructor() : AdModule, AdEventListener {
     override fun validate(config: Any) = config as? ConfigOmsdkPlugin ?: config()
 
     override fun start(config: PluginConfig, callback: () -> Unit) {
-        if (model != null) return
+        if (model != null) return callback()
         model = OmsdkModel(AdCore.instance.context).apply {
             initialize()
             setupOmsdkFactories()
