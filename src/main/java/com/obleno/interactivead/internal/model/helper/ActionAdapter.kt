@@ -97,20 +97,20 @@ class ActionAdapter {
                 0 -> {
                     // readJsonValue accepts any JSON type for "id". A non-string value is compared
                     // through its toString form, so an unmatched or non-string id maps to NONE.
-                    val name = peekReader.readJsonValue().toString().lowercase(Locale.getDefault())
+                    val name = peekReader.readJsonValue().toString().lowercase(Locale.ROOT)
                     // Case-insensitive match on the action id values, falling back to NONE
                     type = when (name) {
-                        ActionId.CALL.value.lowercase(Locale.getDefault()) -> ActionId.CALL
-                        ActionId.BROWSE.value.lowercase(Locale.getDefault()) -> ActionId.BROWSE
-                        ActionId.NAVIGATE.value.lowercase(Locale.getDefault()) -> ActionId.NAVIGATE
-                        ActionId.DOWNLOAD_PASS_FILE.value.lowercase(Locale.getDefault()) -> ActionId.DOWNLOAD_PASS_FILE
-                        ActionId.DOWNLOAD_IMAGE_FILE.value.lowercase(Locale.getDefault()) -> ActionId.DOWNLOAD_IMAGE_FILE
-                        ActionId.SEND_EMAIL.value.lowercase(Locale.getDefault()) -> ActionId.SEND_EMAIL
-                        ActionId.CALENDAR.value.lowercase(Locale.getDefault()) -> ActionId.CALENDAR
-                        ActionId.SKIP.value.lowercase(Locale.getDefault()) -> ActionId.SKIP
-                        ActionId.PLAY_MEDIA_FILE.value.lowercase(Locale.getDefault()) -> ActionId.PLAY_MEDIA_FILE
-                        ActionId.PERMISSION.value.lowercase(Locale.getDefault()) -> ActionId.PERMISSION
-                        ActionId.IN_APP_NOTIFICATION_DISMISS.value.lowercase(Locale.getDefault()) ->
+                        ActionId.CALL.value.lowercase(Locale.ROOT) -> ActionId.CALL
+                        ActionId.BROWSE.value.lowercase(Locale.ROOT) -> ActionId.BROWSE
+                        ActionId.NAVIGATE.value.lowercase(Locale.ROOT) -> ActionId.NAVIGATE
+                        ActionId.DOWNLOAD_PASS_FILE.value.lowercase(Locale.ROOT) -> ActionId.DOWNLOAD_PASS_FILE
+                        ActionId.DOWNLOAD_IMAGE_FILE.value.lowercase(Locale.ROOT) -> ActionId.DOWNLOAD_IMAGE_FILE
+                        ActionId.SEND_EMAIL.value.lowercase(Locale.ROOT) -> ActionId.SEND_EMAIL
+                        ActionId.CALENDAR.value.lowercase(Locale.ROOT) -> ActionId.CALENDAR
+                        ActionId.SKIP.value.lowercase(Locale.ROOT) -> ActionId.SKIP
+                        ActionId.PLAY_MEDIA_FILE.value.lowercase(Locale.ROOT) -> ActionId.PLAY_MEDIA_FILE
+                        ActionId.PERMISSION.value.lowercase(Locale.ROOT) -> ActionId.PERMISSION
+                        ActionId.IN_APP_NOTIFICATION_DISMISS.value.lowercase(Locale.ROOT) ->
                             ActionId.IN_APP_NOTIFICATION_DISMISS
                         else -> ActionId.NONE
                     }

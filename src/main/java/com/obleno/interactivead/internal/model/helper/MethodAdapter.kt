@@ -73,17 +73,17 @@ internal class MethodAdapter {
                     val idString =  "${idJsonReader.readJsonValue()}"
                     // Matching ignores case; any unrecognized id maps to NONE, while id stays null
                     // only when the key is absent.
-                    id = when (idString.lowercase(Locale.getDefault())) {
-                        DetectionId.SHAKE.value.lowercase(Locale.getDefault()) -> {
+                    id = when (idString.lowercase(Locale.ROOT)) {
+                        DetectionId.SHAKE.value.lowercase(Locale.ROOT) -> {
                             DetectionId.SHAKE
                         }
-                        DetectionId.SPEECH.value.lowercase(Locale.getDefault()) -> {
+                        DetectionId.SPEECH.value.lowercase(Locale.ROOT) -> {
                             DetectionId.SPEECH
                         }
-                        DetectionId.IN_APP_NOTIFICATION.value.lowercase(Locale.getDefault()) -> {
+                        DetectionId.IN_APP_NOTIFICATION.value.lowercase(Locale.ROOT) -> {
                             DetectionId.IN_APP_NOTIFICATION
                         }
-                        DetectionId.TAP_TAP.value.lowercase(Locale.getDefault()) -> {
+                        DetectionId.TAP_TAP.value.lowercase(Locale.ROOT) -> {
                             DetectionId.TAP_TAP
                         }
                         else -> {
