@@ -23,7 +23,9 @@ class InteractiveDataParsingTest {
                               "trackingEvents": [{"started": "https://t.example/browse"}]}},
               {"method": {"id": "TAP-TAP"},
                "actionType": {"id": "call", "params": {"number": "555"}}},
-              {"method": {"id": "unknown"}}
+              {"method": {"id": "unknown"}},
+              {"method": {"id": "unknown", "params": {"a": 1}},
+               "actionType": {"id": "in-app-notification-dismiss", "params": {"b": 2}, "trackingEvents": [{"started": "https://t.example/dismiss"}]}}
             ]}
         """
         val events = moshi.adapter(EventContainer::class.java).fromJson(json)!!.events
@@ -41,5 +43,9 @@ class InteractiveDataParsingTest {
 
         assertEquals(Detector.DetectionId.NONE, events[2].method.id)
         assertNull(events[2].action)
+
+        // Params that no adapter reads are skipped, so the names after them still parse.
+        assertEquals(Detector.DetectionId.NONE, events[3].method.id)
+        assertEquals(listOf("https://t.example/dismiss"), events[3].action!!.trackingEvents!!["started"])
     }
 }

@@ -128,9 +128,11 @@ internal class MethodAdapter {
                                 moshi.adapter(TapTapParams::class.java).fromJson(reader)
                             }
                             DetectionId.NONE -> { // Empty params
+                                reader.skipValue()
                                 null
                             }
                             null -> { // Unknown params
+                                reader.skipValue()
                                 null
                             }
                         }
