@@ -35,6 +35,7 @@ import com.obleno.interactivead.internal.action.SkipAdAction
 import com.obleno.interactivead.internal.model.ActionEvent
 import com.obleno.interactivead.internal.model.ActionTypeData
 import com.obleno.interactivead.internal.model.BrowseParams
+import com.obleno.interactivead.internal.model.NavigateParams
 import com.obleno.obfuscated.events.Ad2
 import com.obleno.obfuscated.events.AdEventBus
 import com.obleno.obfuscated.manager.AdManagerImpl
@@ -219,7 +220,7 @@ class InteractiveAdsTest {
     }
 
     @Test
-    fun eachActionReportsAnErrorForMissingOrWrongParams() {
+    fun eachActionReportsAnErrorForMissingOrWrongParamsOrAnIntentThatNoAppOpens() {
         val statuses = mutableListOf<Pair<String, ActionEvent>>()
         val finished = mutableListOf<String>()
         val listener = object : Action.ActionListener {
@@ -245,5 +246,15 @@ class InteractiveAdsTest {
         assertEquals(names.map { it to ActionEvent.ERROR }, statuses)
         // The permission action reports no finish on its error path.
         assertEquals(names.dropLast(1), finished)
+
+        statuses.clear()
+        shadowOf(app).checkActivities(true)
+        listOf(BrowseAction(ActionTypeData(params = BrowseParams("https://www.example.com"))),
+            NavigateAction(ActionTypeData(params = NavigateParams(query = "1 Main St")))).forEach {
+            it.setListener(WeakReference(listener))
+            it.execute()
+        }
+        assertEquals(listOf("BrowseAction" to ActionEvent.ERROR, "NavigateAction" to ActionEvent.ERROR), statuses)
+        Reference.reachabilityFence(listener)
     }
 }

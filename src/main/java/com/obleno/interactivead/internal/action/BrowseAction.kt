@@ -1,5 +1,6 @@
 package com.obleno.interactivead.internal.action
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
@@ -38,14 +39,22 @@ internal class BrowseAction(private val actionTypeData: ActionTypeData) : Action
             i.data = Uri.parse(params.url)
 
             val context = AdCore.instance.context
-            // A null context starts nothing, and STARTED below is still reported.
-            context?.startActivity(i)
+            // A null context starts nothing, and STARTED below is still reported. A url that no
+            // app opens reports ERROR.
+            try {
+                context?.startActivity(i)
+            } catch (e: ActivityNotFoundException) {
+                listener?.get()?.let {
+                    it.onActionStatusChanged(this, ActionEvent.ERROR)
+                }
+                return
+            }
 
             listener?.get()?.let {
                 it.onActionStatusChanged(this, ActionEvent.STARTED)
             }
         } finally {
-            // Runs on every path, including the early error return and any exception from
+            // Runs on every path, including the error returns and any other exception from
             // startActivity, which still propagates.
             listener?.get()?.onActionFinished(this)
         }
