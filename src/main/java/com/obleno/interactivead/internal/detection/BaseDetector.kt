@@ -308,8 +308,7 @@ internal abstract class BaseDetector : Detector {
         if (context != null) {
             loader = MercuryEventDao(context)
             GlobalScope.launch {
-                val l = loader
-                val loadedNodes = l?.loadNodes()
+                val loadedNodes = loader?.loadNodes()
                 Handler(Looper.getMainLooper()).post {
                     nodes = loadedNodes
                     setReady(true)
