@@ -63,7 +63,7 @@ class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, 
 
         // The channel id and notification id come from a counter that every controller shares. For
         // example, the third controller created gets channel "2" and id 20000.
-        notifier = NotificationHelper(instanceCount.toString(), instanceCount * 10000 + 0)
+        notifier = NotificationHelper(instanceCount.toString(), instanceCount * 10000)
         instanceCount++
     }
 
