@@ -8,7 +8,7 @@ import com.ad.core.adBaseManager.AdEvent.Type
 import com.obleno.interactivead.internal.model.DetectorParams
 import com.obleno.interactivead.internal.model.MethodTypeData
 import com.obleno.obfuscated.util.TimeUtils
-import com.obleno.obfuscated.wearable.MercuryEventDao
+import com.obleno.obfuscated.wearable.WearableNodeLoader
 import com.google.android.gms.wearable.Node
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.GlobalScope
@@ -145,7 +145,7 @@ internal abstract class BaseDetector : Detector {
     private var finished = false
     private var finishing = false
 
-    protected var loader: MercuryEventDao? = null
+    protected var loader: WearableNodeLoader? = null
         private set
 
     private var listenerRef: WeakReference<Detector.DetectorListener>? = null
@@ -306,7 +306,7 @@ internal abstract class BaseDetector : Detector {
     init {
         val context = AdCore.instance.context
         if (context != null) {
-            loader = MercuryEventDao(context)
+            loader = WearableNodeLoader(context)
             GlobalScope.launch {
                 val loadedNodes = loader?.loadNodes()
                 Handler(Looper.getMainLooper()).post {

@@ -8,7 +8,7 @@ import com.google.android.gms.wearable.Wearable
 /**
  * Loads the wearable nodes connected to the device.
  */
-class MercuryEventDao(private val context: Context) {
+class WearableNodeLoader(private val context: Context) {
     fun loadNodes(): List<Node> = try {
         Tasks.await(Wearable.getNodeClient(context).getConnectedNodes())
     } catch (e: Exception) {
