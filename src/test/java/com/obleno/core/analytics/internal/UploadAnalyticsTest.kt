@@ -56,10 +56,12 @@ class UploadAnalyticsTest {
 
     @After
     fun tearDown() {
+        // The session's end is uploaded to this test's server before it closes, not to the next test's.
+        AdCore.instance.cleanup()
+        idleUntil { WorkManager.getInstance(app).getWorkInfos().none { it.state == WorkManager.State.ENQUEUED || it.state == WorkManager.State.RUNNING } }
         server.close()
         SdkSettings.instance.cleanup()
         SdkSettings.AnalyticsSettings.pinpointEndpoint = null
-        AdCore.instance.cleanup()
     }
 
     private fun worker(uuid: String?) = UploadAnalyticsWorker(app, WorkerParameters(UUID.randomUUID(),
