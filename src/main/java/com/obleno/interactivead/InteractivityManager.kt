@@ -34,7 +34,7 @@ import com.obleno.interactivead.internal.model.helper.ActionAdapter
 import com.obleno.interactivead.internal.model.helper.DataToStringAdapter
 import com.obleno.interactivead.internal.model.helper.MethodAdapter
 import com.obleno.obfuscated.taptap.TapTapDetector
-import com.obleno.obfuscated.events.Ad2
+import com.obleno.obfuscated.events.VastAdData
 import com.obleno.obfuscated.events.AdBaseManagerModule
 import com.obleno.obfuscated.events.AdEventBus
 import com.obleno.obfuscated.events.AdEventHandler
@@ -62,8 +62,8 @@ internal object InteractivityManager : AdModule, AppStateManager.Observer {
         .add(DataToStringAdapter())
         .build()
     val actions: CopyOnWriteArrayList<Action> = CopyOnWriteArrayList()
-    val interactives = mutableMapOf<AdBaseManagerModule, MutableMap<Ad2, MutableList<InteractiveAdController>>>()
-    val extendedAds = mutableMapOf<AdBaseManagerModule, MutableMap<Ad2, MutableList<Ad2>>>()
+    val interactives = mutableMapOf<AdBaseManagerModule, MutableMap<VastAdData, MutableList<InteractiveAdController>>>()
+    val extendedAds = mutableMapOf<AdBaseManagerModule, MutableMap<VastAdData, MutableList<VastAdData>>>()
     /**
      * Keyed by manager and held weakly, so registering a listener does not keep it alive.
      */
@@ -201,7 +201,7 @@ internal object InteractivityManager : AdModule, AppStateManager.Observer {
         }
     }
 
-    private fun dispatchEvent(interactivityManager: InteractivityManager, adBaseManager: AdBaseManagerModule, ad: Ad2, event: InteractivityEvent) {
+    private fun dispatchEvent(interactivityManager: InteractivityManager, adBaseManager: AdBaseManagerModule, ad: VastAdData, event: InteractivityEvent) {
         // Collected listeners are pruned before the lookup, so a dead entry never receives the
         // event.
         interactivityManager.removeStaleListeners()
@@ -226,9 +226,9 @@ internal object InteractivityManager : AdModule, AppStateManager.Observer {
      * Returns the new controllers and extended ads. Null or empty interactive data gives two empty
      * lists. An exception is logged, and events handled before it are still returned.
      */
-    private fun parseEvents(adBaseManager: AdBaseManagerModule, ad: Ad2): Pair<List<InteractiveAdController>, List<Ad2>> {
+    private fun parseEvents(adBaseManager: AdBaseManagerModule, ad: VastAdData): Pair<List<InteractiveAdController>, List<VastAdData>> {
         val interactives = arrayListOf<InteractiveAdController>()
-        val extendedAds = arrayListOf<Ad2>()
+        val extendedAds = arrayListOf<VastAdData>()
         ad.interactiveData?.let { interactiveString ->
             if (interactiveString.isNotEmpty()) {
                 // The data arrives URL encoded; '+' characters and line breaks are stripped before parsing
@@ -324,7 +324,7 @@ internal object InteractivityManager : AdModule, AppStateManager.Observer {
         return interactives to extendedAds
     }
 
-    private fun precacheAssets(adBaseManager: AdBaseManagerModule, actions: MutableMap<Int, Action>, ad: Ad2) {
+    private fun precacheAssets(adBaseManager: AdBaseManagerModule, actions: MutableMap<Int, Action>, ad: VastAdData) {
         // Caching runs only when the player hints for it. A play-media action without a media URL
         // logs an analytics error instead of caching.
         if (adBaseManager.getAdPlayer()?.cacheAssetsHint == true) {
@@ -377,7 +377,7 @@ internal object InteractivityManager : AdModule, AppStateManager.Observer {
     }
 
     @Suppress("SameParameterValue")
-    private fun constructExtendedAd(ad: Ad2, params: SpeechParams, event: Event): ExtendedAdData {
+    private fun constructExtendedAd(ad: VastAdData, params: SpeechParams, event: Event): ExtendedAdData {
         // Rebuilds the speech params with two fields set to 0 and two flags set to true. The other
         // fields and the event's method id, notifications, tracking and action are carried over.
         val eventData = SpeechParams(

@@ -36,7 +36,7 @@ import com.obleno.interactivead.internal.model.ActionEvent
 import com.obleno.interactivead.internal.model.ActionTypeData
 import com.obleno.interactivead.internal.model.BrowseParams
 import com.obleno.interactivead.internal.model.NavigateParams
-import com.obleno.obfuscated.events.Ad2
+import com.obleno.obfuscated.events.VastAdData
 import com.obleno.obfuscated.events.AdEventBus
 import com.obleno.obfuscated.manager.AdManagerImpl
 import com.obleno.stubs.AdServerStub
@@ -93,7 +93,7 @@ class InteractiveAdsTest {
     private fun foreground() = Robolectric.buildActivity(Activity::class.java).setup()
 
     private fun play(events: String): AdManagerImpl {
-        val ad = Ad2(Ad("ad-1", null, null, Ad.InLine(null, emptyList(), emptyList(), 30.0, null,
+        val ad = VastAdData(Ad("ad-1", null, null, Ad.InLine(null, emptyList(), emptyList(), 30.0, null,
             listOf(Ad.MediaFile("${server.baseUrl}/media/a.mp3", "audio/mpeg", null, null, 128)), emptyList(), null, emptyList(), emptyList(),
             Uri.encode("""{"events": [$events]}"""))))
         val manager = AdManagerImpl(mutableListOf(ad), null)
@@ -154,7 +154,7 @@ class InteractiveAdsTest {
     @Test
     fun aNextAdsDetectorReplacingTheFirstsFinishesTheFirstController() {
         foreground()
-        val ads = (1..2).map { Ad2(Ad("ad-$it", it, null, Ad.InLine(null, emptyList(), emptyList(), 30.0, null,
+        val ads = (1..2).map { VastAdData(Ad("ad-$it", it, null, Ad.InLine(null, emptyList(), emptyList(), 30.0, null,
             listOf(Ad.MediaFile("${server.baseUrl}/media/$it.mp3", "audio/mpeg", null, null, 128)), emptyList(), null, emptyList(), emptyList(),
             Uri.encode("""{"events": [{"method": {"id": "shake"}, "actionType": {"id": "browse", "params": {"url": "https://www.example.com"}}}]}""")))) }
         val player = FakeAdPlayer()

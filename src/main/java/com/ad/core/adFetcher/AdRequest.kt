@@ -7,7 +7,7 @@ import com.ad.core.palSdk.PalNonceHandlerInterface
 import com.ad.core.utils.phone.PhoneRequest
 import com.ad.core.utils.phone.ResultIO
 import com.ad.core.utils.phone.SDKError
-import com.obleno.obfuscated.events.Ad2
+import com.obleno.obfuscated.events.VastAdData
 import com.obleno.obfuscated.events.AdEventBus
 import com.obleno.obfuscated.manager.AdManagerImpl
 import com.obleno.obfuscated.network.HttpClient
@@ -37,11 +37,11 @@ open class AdRequest(val analyticsCustomDataOrNull: AnalyticsCustomData?) {
             } catch (e: Exception) {
                 return@execute callback(ResultIO.Failure(Error("invalid VAST response: $e")))
             }
-            val ads = mutableListOf<Ad2>()
+            val ads = mutableListOf<VastAdData>()
             val noAdUrlsByIndex = mutableMapOf<Int, MutableList<String>>()
             vastAds.forEach { ad ->
                 if (ad.inLine == null) noAdUrlsByIndex.getOrPut(ads.size) { mutableListOf() }.addAll(ad.errors)
-                else ads.add(Ad2(ad))
+                else ads.add(VastAdData(ad))
             }
             val manager = AdManagerImpl(ads, noAdUrlsByIndex)
             manager.setAnalyticsContext(analyticsLifecycle)

@@ -6,7 +6,7 @@ import com.ad.core.adBaseManager.internal.DefaultAdPlayer
 import com.ad.core.adFetcher.model.Ad
 import com.ad.core.adManager.AdManager
 import com.ad.core.adManager.AdManagerSettings
-import com.obleno.obfuscated.events.Ad2
+import com.obleno.obfuscated.events.VastAdData
 import com.obleno.obfuscated.events.AdBaseManagerModule
 import com.obleno.obfuscated.events.AdEventBus
 import com.obleno.obfuscated.events.ModuleRegistry
@@ -79,7 +79,7 @@ open class AdStreamManager(settings: AdManagerStreamingSettings?) : AdPlayer.Lis
      */
     fun adBreakDetected(breakId: String?, adId: String?, duration: Double, timestamp: Long) {
         val media = listOfNotNull(latestUri?.let { Ad.MediaFile(it.toString(), null, null, null, null) })
-        val ad = Ad2(Ad(adId, null, null, Ad.InLine(breakId, emptyList(), emptyList(), duration, null, media, emptyList(), null, emptyList(), emptyList())))
+        val ad = VastAdData(Ad(adId, null, null, Ad.InLine(breakId, emptyList(), emptyList(), duration, null, media, emptyList(), null, emptyList(), emptyList())))
         val manager = AdManagerImpl(mutableListOf(ad), null)
         // Each break has a player of its own, so a former break's manager hears nothing more.
         manager.adManagerSettings = AdManagerSettings(adPlayerInstance = BreakPlayer(duration).also { breakPlayer = it })
@@ -106,7 +106,7 @@ open class AdStreamManager(settings: AdManagerStreamingSettings?) : AdPlayer.Lis
      * Plays the media file of [ad] instead of the stream; false when it has none. The break's ad
      * in the stream ends, so that its manager moves on to [ad], added after it.
      */
-    fun playMediaFile(ad: Ad2): Boolean {
+    fun playMediaFile(ad: VastAdData): Boolean {
         val url = ad.getMediaUrlString() ?: return false
         isPlayingExtendedAd = true
         load(url)

@@ -8,7 +8,7 @@ import com.ad.core.analytics.AnalyticsEvent
 import com.ad.core.analytics.AnalyticsContext
 import com.ad.core.palSdk.PalNonceHandlerInterface
 import com.ad.core.utils.phone.SDKError
-import com.obleno.obfuscated.events.Ad2
+import com.obleno.obfuscated.events.VastAdData
 import com.obleno.obfuscated.request.AdUrlRequest
 
 /**
@@ -259,7 +259,7 @@ class OblenoAdRequest private constructor(analyticsCustomDataOrNull: AnalyticsCu
                     if (param.isNotEmpty()) {
                         // For example, "foo=1" is appended as "&foo=1" and "&foo=1" is used as is.
                         // If appendQuery returns null, the unmodified URI is kept.
-                        requestUri = Ad2.appendQuery(it, if (!param.startsWith("&")) "&$param" else param) ?: requestUri
+                        requestUri = VastAdData.appendQuery(it, if (!param.startsWith("&")) "&$param" else param) ?: requestUri
                     }
                 }
                 val uri = requestUri

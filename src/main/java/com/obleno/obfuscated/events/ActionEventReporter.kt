@@ -12,6 +12,6 @@ object ActionEventReporter {
         /**
          * [url] with [query] ("a=1&b=2") added to its query; [url] itself for an empty query.
          */
-        fun buildTrackingUrl(url: String, query: String): String = Ad2.appendQuery(url, query) ?: url
+        fun buildTrackingUrl(url: String, query: String): String = VastAdData.appendQuery(url, query) ?: url
     }
 }

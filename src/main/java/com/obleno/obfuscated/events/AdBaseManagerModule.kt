@@ -14,9 +14,9 @@ import java.lang.ref.WeakReference
  * The view of a manager that the SDK's modules get.
  */
 interface AdBaseManagerModule : AdBaseManager {
-    override val ads: List<Ad2>
+    override val ads: List<VastAdData>
 
-    fun addAd(ad: Ad2)
+    fun addAd(ad: VastAdData)
     fun getAdPlayer(): AdPlayer?
     fun getPalNonceHandler(): PalNonceHandlerInterface?
     fun getMacroContext(): MacroContext?
@@ -29,7 +29,7 @@ interface AdBaseManagerModule : AdBaseManager {
      */
     fun playMediaFile(request: PlayMediaFileRequest) {
         val mediaFile = request.mediaFile ?: return
-        addAd(Ad2(Ad(null, null, null, Ad.InLine(null, emptyList(), emptyList(), request.durationMillis / 1000.0, null,
+        addAd(VastAdData(Ad(null, null, null, Ad.InLine(null, emptyList(), emptyList(), request.durationMillis / 1000.0, null,
             listOf(Ad.MediaFile(mediaFile, null, null, null, null)), emptyList(), null, emptyList(), emptyList()))))
     }
 }

@@ -28,7 +28,7 @@ object AdEventBus : AdEventListener {
     }
 
     override fun onEventReceived(adBaseManagerForModules: AdBaseManagerModule, event: AdEvent) {
-        onAdEvent(Event(event.type, adBaseManagerForModules, event.ad as? Ad2, event.extraAdData))
+        onAdEvent(Event(event.type, adBaseManagerForModules, event.ad as? VastAdData, event.extraAdData))
     }
 
     override fun onEventErrorReceived(adBaseManagerForModules: AdBaseManagerModule, ad: com.ad.core.adBaseManager.AdData?, error: Error) {

@@ -7,7 +7,7 @@ import com.ad.core.adBaseManager.AdEvent
  */
 interface AdEventHandler {
     val type: AdEvent.Type
-    val ad: Ad2?
+    val ad: VastAdData?
     val adBaseManagerForModules: AdBaseManagerModule
     val adInfo: Map<String, Any?>?
 }

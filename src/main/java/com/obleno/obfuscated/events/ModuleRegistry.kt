@@ -24,7 +24,7 @@ object ModuleRegistry : AdEventListener {
     }
 
     override fun onEventReceived(adBaseManagerForModules: AdBaseManagerModule, event: AdEvent) {
-        val handler = Event(event.type, adBaseManagerForModules, event.ad as? Ad2, event.extraAdData)
+        val handler = Event(event.type, adBaseManagerForModules, event.ad as? VastAdData, event.extraAdData)
         connectors.forEach { it.onEvent(handler) }
     }
 

@@ -9,7 +9,7 @@ import java.util.Locale
  * An ad backed by its VAST model. It plays the media file that the asset quality picks: the
  * highest bitrate by default.
  */
-open class Ad2(private val adModel: Ad?) : AdData {
+open class VastAdData(private val adModel: Ad?) : AdData {
     private var mediaFile: Ad.MediaFile? = pickMediaFile(AssetQuality.HIGH)
 
     override val id: String?

@@ -24,7 +24,7 @@ import com.obleno.interactivead.internal.model.PlayMediaFileRequest
 import com.obleno.interactivead.internal.model.SpeechParams
 import com.obleno.obfuscated.events.AdBaseManagerModule
 import com.obleno.obfuscated.events.ActionEventReporter
-import com.obleno.obfuscated.events.Ad2
+import com.obleno.obfuscated.events.VastAdData
 import com.obleno.obfuscated.logging.Logger
 import com.obleno.obfuscated.speech.SpeechDetector
 import java.lang.ref.WeakReference
@@ -34,7 +34,7 @@ import java.lang.ref.WeakReference
  * action callbacks by running actions, showing notifications, sending tracking URLs and logging
  * analytics events.
  */
-class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, val adData: Ad2, private val detector: Detector, private val actions: Map<Int, Action>) :
+class InteractiveAdController(val adBaseManagerForModules: AdBaseManagerModule, val adData: VastAdData, private val detector: Detector, private val actions: Map<Int, Action>) :
     Detector.DetectorListener,
     Action.ActionListener {
 

@@ -30,7 +30,7 @@ import com.ad.core.utils.phone.CoroutineLauncher
 import com.ad.core.utils.phone.SDKError
 import com.ad.core.video.internal.AdVideoModelImpl
 import com.ad.core.video.internal.AdVideoRegistry
-import com.obleno.obfuscated.events.Ad2
+import com.obleno.obfuscated.events.VastAdData
 import com.obleno.obfuscated.events.AdBaseManagerModule
 import com.obleno.obfuscated.events.AdEventHandler
 import com.obleno.obfuscated.events.AdEventListener
@@ -110,12 +110,12 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
     /**
      * The initial list of ads to play.
      */
-    override val ads: List<Ad2>
+    override val ads: List<VastAdData>
         get() = initialAds
 
     // Set by the constructor
     private val noAdUrlsByIndex: Map<Int, List<String>>?
-    private val initialAds: List<Ad2>
+    private val initialAds: List<VastAdData>
 
     // Settings read in prepare()
     private var cachePolicies: Set<CachePolicy> = emptySet()
@@ -125,7 +125,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
     private var listenerRefs = HashSet<WeakReference<AdEventListener>>()
 
     // Playback state
-    val adList: MutableList<Ad2>
+    val adList: MutableList<VastAdData>
     /**
      * These lists hold one entry per ad and are refilled in prepare(). states and startedFlags are
      * indexed like adList.
@@ -152,7 +152,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
      * adList is the caller's own list and is changed in place. initialAds is a snapshot that
      * prepare() restores from, so ads added with addAd are dropped on the next prepare().
      */
-    constructor(adsList: MutableList<Ad2>, noAdUrlsByIndex: Map<Int, List<String>>?) {
+    constructor(adsList: MutableList<VastAdData>, noAdUrlsByIndex: Map<Int, List<String>>?) {
         adList = adsList
         this.noAdUrlsByIndex = noAdUrlsByIndex
         initialAds = adsList.toList()
@@ -382,7 +382,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
      *
      * @param ad The ad data.
      */
-    override fun addAd(ad: Ad2) {
+    override fun addAd(ad: VastAdData) {
         val data = mutableMapOf<String, Any>()
         data.putAll(AnalyticsEvent.defaultAnalyticsParams(this, ad, null))
         val message = AnalyticsEvent("ad-manager-add-ad", "ADREN", AnalyticsCollector.Level.INFO, data, analyticsContextField?.customData?.params)
@@ -606,7 +606,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
         }
     }
 
-    private fun reportErrorEvent(ad: Ad2?, message: String, vastErrorCode: VASTErrorCode?) {
+    private fun reportErrorEvent(ad: VastAdData?, message: String, vastErrorCode: VASTErrorCode?) {
         val dataAnalyticsError = mutableMapOf<String, Any>()
         dataAnalyticsError.putAll(AnalyticsEvent.defaultAnalyticsParams(this, ad, null))
         dataAnalyticsError["error"] = SDKError.SDKErrorCode.PLAYBACK_ERROR.rawValue.toString()
@@ -705,7 +705,7 @@ class AdManagerImpl : AdManager, AdPlayer.Listener, AdBaseManagerModule, AdProgr
                 val data = mutableMapOf<String, Any>()
                 data.putAll(AnalyticsEvent.defaultAnalyticsParams(this, adList.getOrNull(currentIndex), null))
                 adPlayer?.let { player ->
-                    data["playhead"] = Ad2.formatPlayhead(player.getCurrentTime())
+                    data["playhead"] = VastAdData.formatPlayhead(player.getCurrentTime())
                 }
                 data["skippable"] = adList.getOrNull(currentIndex)?.getSkipOffset() != null
                 val message = AnalyticsEvent("ad-manager-skip-ad", "ADREN", AnalyticsCollector.Level.INFO, data, analyticsContextField?.customData?.params)

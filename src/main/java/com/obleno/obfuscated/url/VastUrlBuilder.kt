@@ -1,7 +1,7 @@
 package com.obleno.obfuscated.url
 
 import com.ad.core.macro.MacroContext
-import com.obleno.obfuscated.events.Ad2
+import com.obleno.obfuscated.events.VastAdData
 import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -20,9 +20,9 @@ object VastUrlBuilder {
             "ERRORCODE" to context.errorCode?.toInt()?.toString(),
             "CACHEBUSTING" to Random.nextInt(10000000, 100000000).toString(),
             "TIMESTAMP" to SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ", Locale.US).format(Date()),
-            "ADPLAYHEAD" to context.adPlayhead?.let { Ad2.formatPlayhead(it) },
-            "CONTENTPLAYHEAD" to context.contentPlayhead?.let { Ad2.formatPlayhead(it) },
-            "MEDIAPLAYHEAD" to context.playhead?.let { Ad2.formatPlayhead(it) },
+            "ADPLAYHEAD" to context.adPlayhead?.let { VastAdData.formatPlayhead(it) },
+            "CONTENTPLAYHEAD" to context.contentPlayhead?.let { VastAdData.formatPlayhead(it) },
+            "MEDIAPLAYHEAD" to context.playhead?.let { VastAdData.formatPlayhead(it) },
             "ASSETURI" to context.assetUri,
             "ADCOUNT" to context.adCount?.toString(),
             "ADTYPE" to context.adType?.name?.lowercase(Locale.US),

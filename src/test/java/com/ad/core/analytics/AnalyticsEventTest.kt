@@ -1,7 +1,7 @@
 package com.ad.core.analytics
 
 import com.ad.core.adFetcher.model.Ad
-import com.obleno.obfuscated.events.Ad2
+import com.obleno.obfuscated.events.VastAdData
 import com.obleno.obfuscated.manager.AdManagerImpl
 import com.obleno.obfuscated.settings.SdkSettings
 import com.squareup.moshi.Moshi
@@ -20,7 +20,7 @@ class AnalyticsEventTest {
     @Test
     fun carriesTheDefaultParamsAndGoesThroughMoshi() {
         SdkSettings.instance.setPlayerId("player-1")
-        val ad = Ad2(Ad("ad-1", 1, null, Ad.InLine(null, emptyList(), emptyList(), 15.0, null, emptyList(), emptyList(), null, emptyList(), emptyList())))
+        val ad = VastAdData(Ad("ad-1", 1, null, Ad.InLine(null, emptyList(), emptyList(), 15.0, null, emptyList(), emptyList(), null, emptyList(), emptyList())))
         val manager = AdManagerImpl(mutableListOf(ad), null)
         val context = AnalyticsContext(AnalyticsCustomData(mapOf("campaign" to "c1")))
         manager.setAnalyticsContext(context)

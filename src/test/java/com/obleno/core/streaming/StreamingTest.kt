@@ -17,7 +17,7 @@ import com.ad.core.streaming.AdStreamManager
 import com.obleno.core.adFetcher.OblenoAdRequest
 import com.obleno.core.zc.model.ZCAnalytics
 import com.obleno.core.zc.model.ZCAnalyticsConnector
-import com.obleno.obfuscated.events.Ad2
+import com.obleno.obfuscated.events.VastAdData
 import com.obleno.obfuscated.manager.AdManagerImpl
 import com.obleno.obfuscated.metadata.AdMetadata
 import com.obleno.obfuscated.settings.SdkSettings
@@ -113,7 +113,7 @@ class StreamingTest {
         adBreak("ad-2")
         adBreak("ad-3")
         val secondHeard = heard(1)
-        val added = Ad2(Ad("added", null, null, Ad.InLine(null, emptyList(), emptyList(), 5.0, null,
+        val added = VastAdData(Ad("added", null, null, Ad.InLine(null, emptyList(), emptyList(), 5.0, null,
             listOf(Ad.MediaFile("${server.baseUrl}/media/added.mp3", "audio/mpeg", null, null, 128)), emptyList(), null, emptyList(), emptyList())))
         (breaks[2] as AdManagerImpl).addAd(added)
         idleMain()

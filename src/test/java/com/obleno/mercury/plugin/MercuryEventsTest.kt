@@ -14,7 +14,7 @@ import com.obleno.mercury.plugin.internal.db.MercuryEvent
 import com.obleno.mercury.plugin.internal.db.MercuryEventDatabase
 import com.obleno.mercury.plugin.internal.db.open
 import com.obleno.mercury.plugin.internal.work.MercuryEventSyncWorker
-import com.obleno.obfuscated.events.Ad2
+import com.obleno.obfuscated.events.VastAdData
 import com.obleno.obfuscated.events.AdEventBus
 import com.obleno.obfuscated.manager.AdManagerImpl
 import com.obleno.stubs.MercuryServerStub
@@ -51,7 +51,7 @@ class MercuryEventsTest {
     fun recordsTheAdsLifecycleEventsAndSendsThemAsOneFrame() {
         AdCore.instance.initialize(app)
         MercuryAnalyticsPlugin.instance.start(ConfigMercuryAnalyticsPlugin(true, "${server.baseUrl}/events", 4)) {}
-        val ad = Ad2(Ad("ad-1", null, null, Ad.InLine(null, emptyList(), emptyList(), 10.0, 5.0,
+        val ad = VastAdData(Ad("ad-1", null, null, Ad.InLine(null, emptyList(), emptyList(), 10.0, 5.0,
             listOf(Ad.MediaFile("${server.baseUrl}/a.mp3", "audio/mpeg", null, null, 128)), emptyList(), null, emptyList(), emptyList())))
         val manager = AdManagerImpl(mutableListOf(ad), null)
         manager.addInternalListener(AdEventBus)

@@ -8,7 +8,7 @@ import com.ad.core.adBaseManager.AdEvent.Type.State
 import com.ad.core.adFetcher.model.Ad
 import com.ad.core.adFetcher.model.Tracking
 import com.ad.core.adManager.AdManagerSettings
-import com.obleno.obfuscated.events.Ad2
+import com.obleno.obfuscated.events.VastAdData
 import com.obleno.stubs.AdServerStub
 import com.obleno.testing.FakeAdPlayer
 import com.obleno.testing.idleMain
@@ -38,14 +38,14 @@ class AdManagerImplTest {
     @After
     fun tearDown() = server.close()
 
-    private fun ad(id: String, withMedia: Boolean = true): Ad2 {
+    private fun ad(id: String, withMedia: Boolean = true): VastAdData {
         val track = "${server.baseUrl}/track/$id"
         val tracking = listOf(Tracking.EventType.MUTE, Tracking.EventType.UNMUTE, Tracking.EventType.SKIP).map { Tracking(it, "$track/${it.vastName}") }
         val media = if (withMedia) listOf(Ad.MediaFile("${server.baseUrl}/media/$id.mp3", "audio/mpeg", null, null, 128)) else emptyList()
-        return Ad2(Ad(id, null, null, Ad.InLine(null, emptyList(), listOf("$track/error?code=[ERRORCODE]"), 10.0, null, media, tracking, null, emptyList(), emptyList())))
+        return VastAdData(Ad(id, null, null, Ad.InLine(null, emptyList(), listOf("$track/error?code=[ERRORCODE]"), 10.0, null, media, tracking, null, emptyList(), emptyList())))
     }
 
-    private fun prepared(vararg ads: Ad2): AdManagerImpl {
+    private fun prepared(vararg ads: VastAdData): AdManagerImpl {
         val manager = AdManagerImpl(ads.toMutableList(), null)
         manager.adManagerSettings = AdManagerSettings(adPlayerInstance = player)
         manager.setListener(listener)
@@ -54,7 +54,7 @@ class AdManagerImplTest {
         return manager
     }
 
-    private fun started(vararg ads: Ad2): AdManagerImpl = prepared(*ads).also {
+    private fun started(vararg ads: VastAdData): AdManagerImpl = prepared(*ads).also {
         it.play()
         idleMain()
     }

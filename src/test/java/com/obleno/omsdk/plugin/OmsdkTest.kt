@@ -9,7 +9,7 @@ import com.ad.core.adManager.AdManagerSettings
 import com.ad.core.analytics.AnalyticsCollector
 import com.obleno.core.zc.model.ZCAnalytics
 import com.obleno.core.zc.model.ZCAnalyticsConnector
-import com.obleno.obfuscated.events.Ad2
+import com.obleno.obfuscated.events.VastAdData
 import com.obleno.obfuscated.events.AdEventBus
 import com.obleno.obfuscated.manager.AdManagerImpl
 import com.obleno.obfuscated.omid.MediaType
@@ -55,7 +55,7 @@ class OmsdkTest {
     @Test
     fun measuresEachAdThatPlays() {
         OmsdkPlugin.instance.start(ConfigOmsdkPlugin()) {}
-        val ad = Ad2(Ad("ad-1", null, Ad.AdType.VIDEO, Ad.InLine(null, emptyList(), emptyList(), 10.0, null,
+        val ad = VastAdData(Ad("ad-1", null, Ad.AdType.VIDEO, Ad.InLine(null, emptyList(), emptyList(), 10.0, null,
             listOf(Ad.MediaFile("http://127.0.0.1:1/a.mp4", "video/mp4", 640, 360, 500)), emptyList(), null, emptyList(), listOf(verification))))
         val manager = AdManagerImpl(mutableListOf(ad), null)
         manager.addInternalListener(AdEventBus)

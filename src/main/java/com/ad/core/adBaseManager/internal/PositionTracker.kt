@@ -1,7 +1,7 @@
 package com.ad.core.adBaseManager.internal
 
 import com.ad.core.adBaseManager.AdEvent.Type.Position
-import com.obleno.obfuscated.events.Ad2
+import com.obleno.obfuscated.events.VastAdData
 
 /**
  * Tells which positions of the current ad are newly reached, each one once per ad.
@@ -18,7 +18,7 @@ class PositionTracker {
     /**
      * From here on, progress reaches the ad's positions.
      */
-    fun startTracking(ad: Ad2, duration: Double) {
+    fun startTracking(ad: VastAdData, duration: Double) {
         tracking = true
     }
 

@@ -7,7 +7,7 @@ import com.ad.core.analytics.AnalyticsEvent
 import com.ad.core.adFetcher.model.Tracking
 import com.ad.core.macro.TrackingUrlFirer
 import com.ad.core.macro.VASTErrorCode
-import com.obleno.obfuscated.events.Ad2
+import com.obleno.obfuscated.events.VastAdData
 import com.obleno.obfuscated.events.AdBaseManagerModule
 
 /**
@@ -21,11 +21,11 @@ class TrackingEventDispatcher {
         fired.clear()
     }
 
-    fun onImpression(manager: AdBaseManagerModule, ad: Ad2, forceSend: Boolean) {
+    fun onImpression(manager: AdBaseManagerModule, ad: VastAdData, forceSend: Boolean) {
         send(manager, ad, "impression", ad.getAdModel()?.inLine?.impressions.orEmpty(), forceSend)
     }
 
-    fun onError(manager: AdBaseManagerModule, ad: Ad2, vastErrorCode: VASTErrorCode?, forceSend: Boolean) {
+    fun onError(manager: AdBaseManagerModule, ad: VastAdData, vastErrorCode: VASTErrorCode?, forceSend: Boolean) {
         val model = ad.getAdModel()
         val urls = model?.errors.orEmpty() + model?.inLine?.errors.orEmpty()
         send(manager, ad, "error", urls, forceSend, vastErrorCode ?: VASTErrorCode.GENERAL_LINEAR_ERROR)
@@ -34,19 +34,19 @@ class TrackingEventDispatcher {
     /**
      * Reports a click on the ad, whose click tracking URLs the video view fires, to analytics.
      */
-    fun onClick(manager: AdBaseManagerModule, ad: Ad2) {
+    fun onClick(manager: AdBaseManagerModule, ad: VastAdData) {
         val params = AnalyticsEvent.defaultAnalyticsParams(manager, ad, mapOf("clickTrackingUrls" to ad.clickTrackingUrls.size))
         AdCore.instance.getAnalytics()?.log(AnalyticsEvent("fire-click", "ADREP", AnalyticsCollector.Level.INFO, params, manager.getAnalyticsContext()?.customData?.params))
     }
 
-    fun onTrackingEvent(manager: AdBaseManagerModule, ad: Ad2, eventType: Tracking.EventType, metricType: Tracking.MetricType, forceSend: Boolean) {
+    fun onTrackingEvent(manager: AdBaseManagerModule, ad: VastAdData, eventType: Tracking.EventType, metricType: Tracking.MetricType, forceSend: Boolean) {
         val urls = ad.getAdModel()?.inLine?.trackingEvents.orEmpty()
             .filter { it.event == eventType && it.metric == metricType }
             .map { it.url }
         send(manager, ad, eventType.vastName, urls, forceSend)
     }
 
-    fun onPositionReached(manager: AdBaseManagerModule, ad: Ad2, duration: Double, position: AdEvent.Type.Position, forceSend: Boolean) {
+    fun onPositionReached(manager: AdBaseManagerModule, ad: VastAdData, duration: Double, position: AdEvent.Type.Position, forceSend: Boolean) {
         val eventType = when (position) {
             AdEvent.Type.Position.Loaded -> Tracking.EventType.LOADED
             AdEvent.Type.Position.Start -> Tracking.EventType.START
@@ -58,7 +58,7 @@ class TrackingEventDispatcher {
         onTrackingEvent(manager, ad, eventType, Tracking.MetricType.LINEAR_AD_METRIC, forceSend)
     }
 
-    fun onStateChanged(manager: AdBaseManagerModule, ad: Ad2, state: AdEvent.Type.State, forceSend: Boolean) {
+    fun onStateChanged(manager: AdBaseManagerModule, ad: VastAdData, state: AdEvent.Type.State, forceSend: Boolean) {
         val eventType = when (state) {
             AdEvent.Type.State.DidPausePlaying -> Tracking.EventType.PAUSE
             AdEvent.Type.State.DidResumePlaying -> Tracking.EventType.RESUME
@@ -68,7 +68,7 @@ class TrackingEventDispatcher {
         onTrackingEvent(manager, ad, eventType, Tracking.MetricType.LINEAR_AD_METRIC, forceSend)
     }
 
-    private fun send(manager: AdBaseManagerModule, ad: Ad2, key: String, urls: List<String>, forceSend: Boolean, errorCode: VASTErrorCode? = null) {
+    private fun send(manager: AdBaseManagerModule, ad: VastAdData, key: String, urls: List<String>, forceSend: Boolean, errorCode: VASTErrorCode? = null) {
         if (urls.isEmpty()) return
         if (!fired.add("${System.identityHashCode(ad)}:$key") && !forceSend) return
         val macroContext = TrackingUrlFirer.macroContextOf(manager)

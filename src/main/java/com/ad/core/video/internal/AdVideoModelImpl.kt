@@ -10,7 +10,7 @@ import com.ad.core.analytics.AnalyticsEvent
 import com.ad.core.macro.TrackingUrlFirer
 import com.ad.core.video.AdVideoState
 import com.obleno.obfuscated.events.AdBaseManagerModule
-import com.obleno.obfuscated.events.Ad2
+import com.obleno.obfuscated.events.VastAdData
 import com.obleno.obfuscated.appstate.AppStateManager
 
 import java.lang.ref.WeakReference
@@ -30,7 +30,7 @@ internal class AdVideoModelImpl(private val videoId: Int) : AdVideoModelInterfac
     private var state: AdVideoState = AdVideoState.NORMAL
     private var initialized = false
     private var adInstance: AdBaseManagerModule? = null
-    private var trackingInfo: Ad2? = null
+    private var trackingInfo: VastAdData? = null
 
     fun getState(): AdVideoState = state
 
@@ -92,11 +92,11 @@ internal class AdVideoModelImpl(private val videoId: Int) : AdVideoModelInterfac
         this.adInstance = ad
     }
 
-    fun setTrackingInfo(tracking: Ad2?) {
+    fun setTrackingInfo(tracking: VastAdData?) {
         this.trackingInfo = tracking
     }
 
-    fun getTrackingInfo(): Ad2? = trackingInfo
+    fun getTrackingInfo(): VastAdData? = trackingInfo
 
     override fun initializeModel() {
         // The flag makes repeat calls do nothing until cleanupModel resets it, so the observer and

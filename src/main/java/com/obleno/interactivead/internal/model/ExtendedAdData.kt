@@ -1,7 +1,7 @@
 package com.obleno.interactivead.internal.model
 
 import com.ad.core.adFetcher.model.Ad
-import com.obleno.obfuscated.events.Ad2
+import com.obleno.obfuscated.events.VastAdData
 
 /**
  * An ad that extends its parent: the parent's values with new interactive data.
@@ -14,7 +14,7 @@ internal class ExtendedAdData(
     override val autoSkip: Boolean,
     assetUrl: String?,
     allCompanions: List<String>
-) : Ad2(
+) : VastAdData(
     Ad(
         null, null, type,
         Ad.InLine(

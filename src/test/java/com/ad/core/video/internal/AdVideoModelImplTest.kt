@@ -18,7 +18,7 @@ import com.ad.core.video.AdVideoState
 import com.ad.core.video.AdVideoView
 import com.obleno.core.adFetcher.OblenoAdRequest
 import com.obleno.core.adFetcher.OblenoAdZone
-import com.obleno.obfuscated.events.Ad2
+import com.obleno.obfuscated.events.VastAdData
 import com.obleno.obfuscated.manager.AdManagerImpl
 import com.obleno.stubs.AdServerStub
 import com.obleno.testing.FakeAdPlayer
@@ -71,7 +71,7 @@ class AdVideoModelImplTest {
         val app: Application = RuntimeEnvironment.getApplication()
         AdCore.instance.initialize(app)
         val track = "${server.baseUrl}/track/v"
-        val ad = Ad2(Ad("v", null, null, Ad.InLine(null, emptyList(), emptyList(), 10.0, null,
+        val ad = VastAdData(Ad("v", null, null, Ad.InLine(null, emptyList(), emptyList(), 10.0, null,
             listOf(Ad.MediaFile("${server.baseUrl}/media/v.mp4", "video/mp4", null, null, 128)),
             listOf(Tracking(Tracking.EventType.PLAYER_COLLAPSE, "$track/playerCollapse"), Tracking(Tracking.EventType.PLAYER_EXPAND, "$track/playerExpand")),
             null, listOf("$track/click?playhead=[ADPLAYHEAD]&asset=[ASSETURI]"), emptyList())))

@@ -3,7 +3,7 @@ package com.npaw.youbora.lib6.obleno.ad
 import android.os.Looper
 import com.ad.core.adFetcher.model.Ad
 import com.ad.core.adManager.AdManagerSettings
-import com.obleno.obfuscated.events.Ad2
+import com.obleno.obfuscated.events.VastAdData
 import com.obleno.obfuscated.manager.AdManagerImpl
 import com.obleno.testing.FakeAdPlayer
 import com.obleno.testing.idleMain
@@ -19,7 +19,7 @@ import java.time.Duration
 class OblenoAdAdapterTest {
     @Test
     fun reportsTheAdPlaybackToYoubora() {
-        val ad = Ad2(Ad("a", null, null, Ad.InLine(null, emptyList(), emptyList(), 10.0, null,
+        val ad = VastAdData(Ad("a", null, null, Ad.InLine(null, emptyList(), emptyList(), 10.0, null,
             listOf(Ad.MediaFile("http://127.0.0.1:1/a.mp4", "video/mp4", 640, 360, 500)), emptyList(), null, emptyList(), emptyList())))
         val manager = AdManagerImpl(mutableListOf(ad), null)
         val player = FakeAdPlayer()
