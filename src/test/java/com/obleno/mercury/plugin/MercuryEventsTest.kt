@@ -68,7 +68,8 @@ class MercuryEventsTest {
         assertEquals(listOf("Initialized", "PreparingForPlay", "ReadyForPlay", "Loaded"), lifecycle.map { it.event })
         assertEquals("ad-1", lifecycle[0].creativeId)
         assertEquals(5, lifecycle[0].skipOffset)
-        assertTrue(WorkManager.getInstance(app).getWorkInfos().any { it.state == WorkManager.State.SUCCEEDED })
+        // The work ends just after its events are deleted.
+        assertTrue(idleUntil { WorkManager.getInstance(app).getWorkInfos().any { it.state == WorkManager.State.SUCCEEDED } })
     }
 
     @Test
