@@ -42,13 +42,14 @@ class UploadAnalyticsWorker(
     params: WorkerParameters
 ) : CoroutineWorker(context, params) {
 
-    // Events of this work are stored as JSON in the database; they are loaded here and the stored task is deleted once doWork ends without a retry
+    // Events of this work are stored as JSON in the database; they are loaded here and the stored
+    // task is deleted once doWork ends without a retry
     private var pendingEvents: List<AnalyticsEvent>? = null
     private var deleteTask: (() -> Unit)? = null
 
     /**
-     * The stored task is deleted by doWork whenever it is found, even if its payload is empty or fails to
-     * parse, unless the work is retried, so a retried run loads the same events again.
+     * The stored task is deleted by doWork whenever it is found, even if its payload is empty or
+     * fails to parse, unless the work is retried, so a retried run loads the same events again.
      */
     init {
         val workUUID = inputData.getString("work_uuid")
