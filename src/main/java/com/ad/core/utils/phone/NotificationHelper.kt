@@ -17,7 +17,6 @@ import java.util.concurrent.Executors
  * each one replaces the last. The big icon is loaded in the background and added when it comes.
  */
 class NotificationHelper(private val channelId: String, private val notificationId: Int) {
-    private var shown = false
     private var current: Notification.Builder? = null
 
     fun showNotification(title: String, text: String, bigIconUrl: String?, autoCancel: Boolean, actions: List<Notification.Action>?) {
@@ -33,7 +32,6 @@ class NotificationHelper(private val channelId: String, private val notification
             .setAutoCancel(autoCancel)
         actions?.forEach { builder.addAction(it) }
         manager.notify(notificationId, builder.build())
-        shown = true
         current = builder
         if (!bigIconUrl.isNullOrEmpty()) {
             executor.execute {
@@ -42,7 +40,7 @@ class NotificationHelper(private val channelId: String, private val notification
                 } catch (e: Exception) {
                     null
                 }
-                if (icon != null) mainHandler.post { if (shown && current === builder) manager.notify(notificationId, builder.setLargeIcon(icon).build()) }
+                if (icon != null) mainHandler.post { if (current === builder) manager.notify(notificationId, builder.setLargeIcon(icon).build()) }
             }
         }
     }
@@ -50,14 +48,14 @@ class NotificationHelper(private val channelId: String, private val notification
     fun clear() {
         val context = AdCore.instance.context ?: return
         (context.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager)?.cancel(notificationId)
-        shown = false
+        current = null
     }
 
     /**
      * Forgets the notification shown, removing it too when [cancel].
      */
     fun reset(cancel: Boolean) {
-        if (cancel) clear() else shown = false
+        if (cancel) clear() else current = null
     }
 
     private companion object {
