@@ -91,9 +91,9 @@ class PhoneCallAction(private val actionTypeData: ActionTypeData) : PhoneStateLi
             // Finishing waits for the IDLE callback only when READ_PHONE_STATE is granted.
             requiresTracking = hasCallStatePermission
 
-            if (hasCallStatePermission) {
+            if (hasCallStatePermission && hasCallingPermission) {
                 // The listener is registered before the call is placed so the OFFHOOK change is
-                // seen.
+                // seen. The dialer fallback places no call, so it registers none.
                 telephonyManager = (context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).also {
                     it.listen(this, PhoneStateListener.LISTEN_CALL_STATE)
                 }
@@ -109,7 +109,6 @@ class PhoneCallAction(private val actionTypeData: ActionTypeData) : PhoneStateLi
                 }
             } else {
                 // Without CALL_PHONE the dialer is opened instead, after a FALLBACK event.
-                telephonyManager?.listen(this, PhoneStateListener.LISTEN_NONE)
                 listener?.get()?.let { ActionEventReporter.ActionEventDispatcher.dispatch(it, this, ActionEvent.FALLBACK) }
                 dialNumber(params.number)
                 // dialNumber has already finished the action.
