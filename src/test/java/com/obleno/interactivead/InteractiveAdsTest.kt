@@ -1,10 +1,12 @@
 package com.obleno.interactivead
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
 import android.hardware.Sensor
@@ -12,6 +14,7 @@ import android.hardware.SensorManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.provider.Settings
 import android.speech.RecognitionService
 import android.speech.SpeechRecognizer
 import com.ad.core.AdCore
@@ -28,6 +31,7 @@ import com.obleno.interactivead.internal.action.DownloadPassAction
 import com.obleno.interactivead.internal.action.ExtendAdAction
 import com.obleno.interactivead.internal.action.NavigateAction
 import com.obleno.interactivead.internal.action.PermissionAction
+import com.obleno.interactivead.internal.action.PermissionActivity
 import com.obleno.interactivead.internal.action.PhoneCallAction
 import com.obleno.interactivead.internal.action.PlayMediaFileAction
 import com.obleno.interactivead.internal.action.SendEmailAction
@@ -44,6 +48,7 @@ import com.obleno.testing.FakeAdPlayer
 import com.obleno.testing.idleMain
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -217,6 +222,24 @@ class InteractiveAdsTest {
         foreground()
         assertEquals("https://www.example.com", startedActivity()?.dataString)
         assertTrue(InteractivityManager.actions.isEmpty())
+    }
+
+    @Test
+    fun aPermissionNeverAskedForOpensTheSystemDialogAndOneDeniedForGoodOpensTheSettings() {
+        foreground()
+        play("""{"method": {"id": "shake", "params": {"shakesCount": 2}}, "actionType": {"id": "permission", "params": {"list": ["camera"]}}}""")
+        shake()
+        assertEquals(PermissionActivity::class.java.name, startedActivity()?.component?.className)
+        val first = Robolectric.buildActivity(PermissionActivity::class.java).setup()
+        assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(first.get()).lastRequestedPermission?.requestedPermissions?.toList())
+        assertNotEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, startedActivity()?.action)
+        first.get().onRequestPermissionsResult(0, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_DENIED))
+
+        play("""{"method": {"id": "shake", "params": {"shakesCount": 2}}, "actionType": {"id": "permission", "params": {"list": ["camera"]}}}""")
+        shake()
+        startedActivity()
+        Robolectric.buildActivity(PermissionActivity::class.java).setup()
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, startedActivity()?.action)
     }
 
     @Test

@@ -127,9 +127,12 @@ internal class PermissionAction(private val actionData: ActionTypeData) :
                 return
             }
 
-            // Any permission without a rationale to show is sent to the app settings
-            val sendToSettings =
-                checkedPermissions.firstOrNull { !ActivityCompat.shouldShowRequestPermissionRationale(this, it) } != null
+            // A permission never asked for has no rationale to show either, so only one asked for
+            // before and without a rationale, denied for good, is sent to the app settings
+            val asked = getSharedPreferences(ASKED_PREFERENCES, 0)
+            val sendToSettings = checkedPermissions.firstOrNull {
+                asked.getBoolean(it, false) && !ActivityCompat.shouldShowRequestPermissionRationale(this, it)
+            } != null
             if (sendToSettings) {
                 listener?.get()
                     ?.let {
@@ -155,6 +158,7 @@ internal class PermissionAction(private val actionData: ActionTypeData) :
                 }
             } else {
                 // The outcome comes back through onPermissionResult with this requestCode.
+                asked.edit().apply { checkedPermissions.forEach { putBoolean(it, true) } }.apply()
                 ActivityCompat.requestPermissions(
                     this@apply,
                     checkedPermissions.toTypedArray(),
@@ -185,5 +189,8 @@ internal class PermissionAction(private val actionData: ActionTypeData) :
             PermissionManager.requestCodeCounter = 0
             PermissionManager.activity?.finish()
         }
+    }
+    companion object {
+        private const val ASKED_PREFERENCES = "com.obleno.interactivead.permissions"
     }
 }
