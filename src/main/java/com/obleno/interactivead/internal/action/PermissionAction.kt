@@ -190,6 +190,7 @@ internal class PermissionAction(private val actionData: ActionTypeData) :
             PermissionManager.activity?.finish()
         }
     }
+
     companion object {
         private const val ASKED_PREFERENCES = "com.obleno.interactivead.permissions"
     }
